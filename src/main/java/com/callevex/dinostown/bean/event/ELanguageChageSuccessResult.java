@@ -1,0 +1,5 @@
+package com.callevex.dinostown.bean.event;
+
+/*语言切换成功*/
+public class ELanguageChageSuccessResult {
+}

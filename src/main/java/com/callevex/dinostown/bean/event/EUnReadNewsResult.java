@@ -1,0 +1,13 @@
+package com.callevex.dinostown.bean.event;
+
+import com.callevex.dinostown.bean.NewsUnreadNumResult;
+
+public class EUnReadNewsResult {
+    public String mData ;
+    public int mType ;
+    public NewsUnreadNumResult commentDetailsList;
+    //消息 刷新 --用于标记评论消息（签到消息 ，系统消息，评论消息）
+    public EUnReadNewsResult(NewsUnreadNumResult commentDetailsList) {
+        this.commentDetailsList = commentDetailsList;
+    }
+}

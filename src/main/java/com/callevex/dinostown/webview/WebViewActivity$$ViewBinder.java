@@ -1,0 +1,48 @@
+package com.callevex.dinostown.webview;
+
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.callevex.dinostown.R;
+
+import unnamed.ViewBinderFactory;
+import unnamed.ViewFinder;
+
+public class WebViewActivity$$ViewBinder<T extends WebViewActivity> implements ViewBinderFactory<T> {
+    
+    @Override
+    public Unbinder bind(final ViewFinder finder, final T target, Object source) {
+        return new InnerUnbinder(target, finder, source);
+    }
+
+    public static class InnerUnbinder<T extends WebViewActivity> implements Unbinder {
+
+        protected T target;
+
+        protected InnerUnbinder(T target, ViewFinder finder, Object source) {
+            this.target = target;
+        
+            target.progressWebview = finder.findViewAsType(source, R.id.onewheel_web, "field 'progressWebview'", WebView.class);
+            target.mIVBack = finder.findViewAsType(source, R.id.activity_webview_iv_back, "field 'mIVBack'", ImageView.class);
+            target.mTVTitle = finder.findViewAsType(source, R.id.activity_webview_tv_title, "field 'mTVTitle'", TextView.class);
+            target.mTVRight = finder.findViewAsType(source, R.id.activity_webview_tv_right, "field 'mTVRight'", TextView.class);
+        }
+
+        
+        @Override
+        public void unbind() {
+            T target = this.target;
+            if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+            target.progressWebview = null;
+            target.mIVBack = null;
+            target.mTVTitle = null;
+            target.mTVRight = null;
+        
+            this.target = null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultListener {
+
+    void onGranted();
+    /**
+     * A denial reports the single permission refused, as its name string.
+     */
+    void onDenied(String permission);
+}
