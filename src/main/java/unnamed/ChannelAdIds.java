@@ -45,7 +45,7 @@ public class ChannelAdIds {
     public static String getVideoId(Context context) {
         // Each getter follows the same channel order as getAppId. Keep the branches aligned when
         // adding a channel.
-        if (isHuawei(context)) return "YOUR_BANNER_ID_HUAWEI";
+        if (isHuawei(context)) return "YOUR_VIDEO_ID_HUAWEI";
         if (isOppo(context)) return "YOUR_VIDEO_ID_OPPO";
         if (is360(context)) return "YOUR_VIDEO_ID_360";
         if (isVivo(context)) return "YOUR_VIDEO_ID_VIVO";

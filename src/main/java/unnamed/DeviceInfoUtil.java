@@ -21,7 +21,7 @@ public class DeviceInfoUtil {
         // Returns "" unless on WiFi, or when lookup throws.
         String wifiMacAddress = "";
         try {
-            int networkType = NetworkUtil.getNetworkType(app);
+            int networkType = NetworkUtils.getNetworkType(app);
             // 5 为WiFi网络
             if (networkType == 5) {
                 WifiManager manager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);

@@ -42,7 +42,7 @@ public class GameConfigManager {
 
     private void saveConfig(ConfigBean config) {
         if (config != null) {
-            PreferencesHelper.getInstance().putString(configKey, new Gson().toJson(config));
+            VcirclePreferences.getInstance().putString(configKey, new Gson().toJson(config));
         }
     }
 
@@ -57,10 +57,10 @@ public class GameConfigManager {
     private String configKey = "game_config";
 
     private String readStoredConfig() {
-        return PreferencesHelper.getInstance().getString(configKey, "");
+        return VcirclePreferences.getInstance().getString(configKey, "");
     }
 
     private void removeStoredConfig() {
-        PreferencesHelper.getInstance().remove(configKey);
+        VcirclePreferences.getInstance().remove(configKey);
     }
 }

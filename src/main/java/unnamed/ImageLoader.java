@@ -69,10 +69,10 @@ public class ImageLoader {
         RoundingParams roundingParams = new RoundingParams();
         roundingParams.setBorderWidth(1f);
         roundingParams.setBorderColor(context.getResources().getColor(R.color.color_e3e3e3));
-        roundingParams.setCornersRadii(DensityUtils.dpToPx(radiusInt, context),
-                DensityUtils.dpToPx(radiusInt, context),
-                DensityUtils.dpToPx(radiusInt, context),
-                DensityUtils.dpToPx(radiusInt, context));
+        roundingParams.setCornersRadii(DensityUtils.dp2px(radiusInt, context),
+                DensityUtils.dp2px(radiusInt, context),
+                DensityUtils.dp2px(radiusInt, context),
+                DensityUtils.dp2px(radiusInt, context));
 
         // setFadeDuration is called twice; the later call wins, so images fade in over 1000 ms.
         GenericDraweeHierarchy fadeDraweeHierarchy = new GenericDraweeHierarchyBuilder(context.getResources())

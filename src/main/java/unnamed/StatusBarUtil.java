@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.readystatesoftware.systembartint.SystemBarTintManager;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -38,7 +40,7 @@ public class StatusBarUtil {
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setTranslucentFlag(activity, true);
         } else {
-            SystemBarTint systemBarTint = new SystemBarTint(activity);
+            SystemBarTintManager systemBarTint = new SystemBarTintManager(activity);
             systemBarTint.setStatusBarTintEnabled(true);
             systemBarTint.setNavigationBarTintEnabled(true);
             systemBarTint.setStatusBarTintColor(statusColor);

@@ -7,6 +7,7 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
 import com.google.gson.Gson;
+import de.greenrobot.event.EventBus;
 import com.callevex.dinostown.XmxApplication;
 import com.callevex.dinostown.bean.UserInfo;
 import com.callevex.dinostown.bean.event.ELoginResult;
@@ -85,7 +86,7 @@ public class UserSession {
         userInfo = null;
         GameConfigManager.getInstance().clearConfig();
         if (sendBroadcast) {
-            AppEventBus.getInstance().post(new EventCenter<>(1,
+            EventBus.getDefault().post(new EventCenter<>(1,
                     new ELoginResult(512)));
         }
     }

@@ -30,11 +30,11 @@ import unnamed.CacheMode;
 import unnamed.ChannelUtils;
 import unnamed.DiskCacheUtils;
 import unnamed.Logger;
-import unnamed.AppPreferences;
+import unnamed.VcirclePreferences;
 import unnamed.AdSdkManager;
 import unnamed.UserSession;
 import unnamed.WechatApi;
-import unnamed.bgf;
+import de.greenrobot.event.EventBus;
 
 /**
  * Application entry point. It holds the process-wide instance returned by getContext() and
@@ -70,7 +70,7 @@ public class XmxApplication extends Application {
                     Logger.logError("XmxApplication", "APP回到了前台");
                     EAppStateChangeResult eAppStateChangeResult = new EAppStateChangeResult(false);
                     EventCenter eventCenter = new EventCenter(eAppStateChangeResult);
-                    bgf.a().c(eventCenter);
+                    EventBus.getDefault().post(eventCenter);
 
                 }
             }
@@ -94,7 +94,7 @@ public class XmxApplication extends Application {
                     Logger.logError("XmxApplication", "APP遁入后台");
                     EAppStateChangeResult eAppStateChangeResult = new EAppStateChangeResult(true);
                     EventCenter eventCenter = new EventCenter(eAppStateChangeResult);
-                    bgf.a().c(eventCenter);
+                    EventBus.getDefault().post(eventCenter);
                 }
             }
 
@@ -114,7 +114,7 @@ public class XmxApplication extends Application {
         initChannel();
         initFresco();
         initNetwork();
-        AppPreferences.init(this);
+        VcirclePreferences.init(this);
         UserSession.init(this);
     }
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 
 import unnamed.WeakHandler;
 import unnamed.PageTracker;
-import unnamed.bgf;
+import de.greenrobot.event.EventBus;
 
 /**
  * Base fragment. Subclasses supply the layout, view setup and event handling. Visibility callbacks
@@ -58,7 +58,7 @@ public abstract class BaseFragment extends Fragment
         // Paired with the call in onDestroy. isBindEventBusHere() must return the same value at
         // both points.
         if (isBindEventBusHere()) {
-            bgf.a().a(this);
+            EventBus.getDefault().register(this);
         }
         activity = getActivity();
     }
@@ -238,7 +238,7 @@ public abstract class BaseFragment extends Fragment
         super.onDestroy();
 
         if (isBindEventBusHere()) {
-            bgf.a().b(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

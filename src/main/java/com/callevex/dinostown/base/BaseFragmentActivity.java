@@ -8,8 +8,10 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Message;
 import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,11 +30,9 @@ import unnamed.CommonDialog;
 import unnamed.ActivityStack;
 import unnamed.LoadingDialog;
 import unnamed.WeakHandler;
-import unnamed.ar;
-import unnamed.StatusBarUtils;
+import unnamed.StatusBarUtil;
 import unnamed.DeviceInfoUtil;
-import unnamed.bgf;
-import unnamed.bi;
+import de.greenrobot.event.EventBus;
 
 /**
  * Base activity. Subclasses supply the layout, view setup and event handling. Each instance is
@@ -47,13 +47,13 @@ public abstract class BaseFragmentActivity extends FragmentActivity
     private CommonDialog mBaseAlertDialog;
     private LoadingDialog mProgressDialog;
 
-    public abstract int getContentViewLayoutID();
+    protected abstract int getContentViewLayoutID();
 
-    public abstract void initViewsAndEvents();
+    protected abstract void initViewsAndEvents();
 
-    public abstract boolean isBindEventBusHere();
+    protected abstract boolean isBindEventBusHere();
 
-    public abstract void subBusComming(EventCenter event);
+    protected abstract void subBusComming(EventCenter event);
 
     protected Unbinder unbinder;
 
@@ -62,7 +62,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity
 
         super.onCreate(savedInstanceState);
         if (isBindEventBusHere()) {
-            bgf.a().a(this);
+            EventBus.getDefault().register(this);
         }
         mContext = this;
         activity = this;
@@ -96,11 +96,11 @@ public abstract class BaseFragmentActivity extends FragmentActivity
     public void initCommonWindow() {
         // If this returns true, the bar is made transparent and dark icons are applied again, so
         // that call is the last status-bar change. Otherwise the bar becomes white.
-        if (StatusBarUtils.setDarkStatusBarIcon(this, true)) {
+        if (StatusBarUtil.setDarkStatusBarIcon(this, true)) {
             initCommonWindow(R.color.transparent);
-            StatusBarUtils.setDarkStatusBarIcon(this, true);
+            StatusBarUtil.setDarkStatusBarIcon(this, true);
         } else {
-            StatusBarUtils.setStatusBarColor(this, bi.c(this, R.color.whiteColor));
+            StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this, R.color.whiteColor));
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity
      * 状态栏通用设置、对应颜色
      */
     public void initCommonWindow(int value) {
-        StatusBarUtils.setStatusBarColor(this, bi.c(this, value));
+        StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this, value));
     }
 
     /**
@@ -116,16 +116,16 @@ public abstract class BaseFragmentActivity extends FragmentActivity
      */
     public void initCommonWindow2(int value) {
         // Same flow as initCommonWindow(), but uses the caller's color instead of transparent.
-        if (StatusBarUtils.setDarkStatusBarIcon(this, true)) {
+        if (StatusBarUtil.setDarkStatusBarIcon(this, true)) {
             initCommonWindow(value);
-            StatusBarUtils.setDarkStatusBarIcon(this, true);
+            StatusBarUtil.setDarkStatusBarIcon(this, true);
         } else {
-            StatusBarUtils.setStatusBarColor(this, bi.c(this, R.color.whiteColor));
+            StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this, R.color.whiteColor));
         }
     }
 
     protected void initTransparentWindow() {
-        StatusBarUtils.setImmersiveMode(this);
+        StatusBarUtil.setImmersiveMode(this);
     }
 
     protected void initHeadView() {
@@ -195,17 +195,17 @@ public abstract class BaseFragmentActivity extends FragmentActivity
      */
     public BaseFragment showFragment(String tag, Class<? extends BaseFragment> clz, int contenterId,
                                      Bundle args, boolean addToBackStack) {
-        ar manage = getSupportFragmentManager();
+        FragmentManager manage = getSupportFragmentManager();
 
-        Fragment tmp = manage.a(tag);
+        Fragment tmp = manage.findFragmentByTag(tag);
         if (tmp != null) {
-            manage.a().a(tmp).d();
+            manage.beginTransaction().remove(tmp).commit();
             if (addToBackStack) {
-                manage.c();
+                manage.popBackStack();
             }
         }
 
-        FragmentTransaction trans = manage.a();
+        FragmentTransaction trans = manage.beginTransaction();
         BaseFragment curFrag = null;
         try {
             curFrag = clz.newInstance();
@@ -219,11 +219,11 @@ public abstract class BaseFragmentActivity extends FragmentActivity
         if (args != null) {
             curFrag.setArguments(args);
         }
-        trans.b(contenterId, curFrag, tag);
+        trans.replace(contenterId, curFrag, tag);
         if (addToBackStack) {
             trans.addToBackStack(null);
         }
-        trans.d();
+        trans.commit();
         // Held weakly so a discarded fragment can be collected. onBackPressed treats a cleared
         // reference as "not intercepted".
         mCurFrag = new WeakReference(curFrag);
@@ -300,7 +300,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity
     }
 
     @Override
-    public void onResume() {
+    protected void onResume() {
         super.onResume();
     }
 
@@ -323,7 +323,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity
     }
 
     @Override
-    public void onStop() {
+    protected void onStop() {
         super.onStop();
         if (DeviceInfoUtil.isMainProcess(this)) {
 
@@ -343,7 +343,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity
             mProgressDialog = null;
         }
         if (isBindEventBusHere()) {
-            bgf.a().b(this);
+            EventBus.getDefault().unregister(this);
         }
         if (mHandler != null) {
             mHandler.removeCallbacks(null);

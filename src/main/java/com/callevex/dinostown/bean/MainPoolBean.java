@@ -3,7 +3,7 @@ package com.callevex.dinostown.bean;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import unnamed.ark;
+import unnamed.DateUtils;
 
 public class MainPoolBean implements Serializable {
     private BigDecimal totalAmount;
@@ -21,11 +21,11 @@ public class MainPoolBean implements Serializable {
     }
 
     /**
-     * Converted through ark.b from the current date text on every call. Nothing is cached, so a
+     * Converted through DateUtils.toTimestamp from the current date text on every call. Nothing is cached, so a
      * setDate takes effect on the next call.
      */
     public long getDateStamp(){
-        return ark.b(this.date);
+        return DateUtils.toTimestamp(this.date);
     }
 
 

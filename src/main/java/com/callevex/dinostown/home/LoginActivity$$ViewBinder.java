@@ -10,19 +10,19 @@ import butterknife.Unbinder;
 
 import com.callevex.dinostown.R;
 
-import unnamed.TargetBinder;
-import unnamed.ViewClickListener;
-import unnamed.ViewFinder;
+import butterknife.internal.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
 
-public class LoginActivity$$ViewBinder<T extends LoginActivity> implements TargetBinder {
+public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewBinder {
     @Override
-    public Unbinder bind(ViewFinder finder, Object target, Object source) {
+    public Unbinder bind(Finder finder, Object target, Object source) {
         // The cast is unchecked. A target that is not a LoginActivity fails with
         // ClassCastException when createBinding is called.
         return createBinding(finder, (T) target, source);
     }
 
-    public Unbinder createBinding(ViewFinder finder, T target, Object source) {
+    public Unbinder createBinding(Finder finder, T target, Object source) {
         return new LoginActivity$$ViewBinder.LoginViewBinding<>(target, finder, source);
     }
 
@@ -37,50 +37,50 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Targe
         private View registerView;
         private View wxLoginView;
 
-        protected LoginViewBinding(final T target, ViewFinder finder, Object source) {
+        protected LoginViewBinding(final T target, Finder finder, Object source) {
             this.target = target;
 
-            target.mTVService = finder.findViewAsType(source, R.id.activity_login_tv_service, "field 'mTVService'", TextView.class);
+            target.mTVService = finder.findRequiredViewAsType(source, R.id.activity_login_tv_service, "field 'mTVService'", TextView.class);
             // Views that need both a field and a listener are looked up with findView, then cast.
             // The description string names the field and method for lookup errors.
-            View view = finder.findView(source, R.id.activity_login_iv_service, "field 'mIVService' and method 'onClick'");
+            View view = finder.findRequiredView(source, R.id.activity_login_iv_service, "field 'mIVService' and method 'onClick'");
             target.mIVService = (ImageView) finder.castView(view, R.id.activity_login_iv_service, "field 'mIVService'");
             this.serviceView = view;
             // All four listeners forward to the same onClick, which switches on the view id.
-            view.setOnClickListener(new ViewClickListener() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View clickedView) {
                     target.onClick(clickedView);
                 }
             });
-            target.mLLLogin = finder.findViewAsType(source, R.id.activity_login_ll_login, "field 'mLLLogin'", LinearLayout.class);
-            target.editAccount = finder.findViewAsType(source, R.id.edit_account, "field 'editAccount'", EditText.class);
-            target.editPwd = finder.findViewAsType(source, R.id.edit_pwd, "field 'editPwd'", EditText.class);
-            target.editPwdAgain = finder.findViewAsType(source, R.id.edit_pwd_again, "field 'editPwdAgain'", EditText.class);
-            view = finder.findView(source, R.id.activity_login_iv_login, "field 'activityLoginIvLogin' and method 'onClick'");
+            target.mLLLogin = finder.findRequiredViewAsType(source, R.id.activity_login_ll_login, "field 'mLLLogin'", LinearLayout.class);
+            target.editAccount = finder.findRequiredViewAsType(source, R.id.edit_account, "field 'editAccount'", EditText.class);
+            target.editPwd = finder.findRequiredViewAsType(source, R.id.edit_pwd, "field 'editPwd'", EditText.class);
+            target.editPwdAgain = finder.findRequiredViewAsType(source, R.id.edit_pwd_again, "field 'editPwdAgain'", EditText.class);
+            view = finder.findRequiredView(source, R.id.activity_login_iv_login, "field 'activityLoginIvLogin' and method 'onClick'");
             target.activityLoginIvLogin = (ImageView) finder.castView(view, R.id.activity_login_iv_login, "field 'activityLoginIvLogin'");
             this.loginView = view;
-            view.setOnClickListener(new ViewClickListener() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View clickedView) {
                     target.onClick(clickedView);
                 }
             });
-            view = finder.findView(source, R.id.activity_login_iv_register, "field 'activityLoginIvRegister' and method 'onClick'");
+            view = finder.findRequiredView(source, R.id.activity_login_iv_register, "field 'activityLoginIvRegister' and method 'onClick'");
             target.activityLoginIvRegister = (ImageView) finder.castView(view, R.id.activity_login_iv_register, "field 'activityLoginIvRegister'");
             this.registerView = view;
-            view.setOnClickListener(new ViewClickListener() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View clickedView) {
                     target.onClick(clickedView);
                 }
             });
-            target.llEditPwdAgain = finder.findViewAsType(source, R.id.ll_edit_pwd_again, "field 'llEditPwdAgain'", LinearLayout.class);
-            target.activityEditLl = finder.findViewAsType(source, R.id.activity_edit_ll, "field 'activityEditLl'", LinearLayout.class);
-            view = finder.findView(source, R.id.activity_login_iv_wxlogin, "field 'activityLoginIvWxlogin' and method 'onClick'");
+            target.llEditPwdAgain = finder.findRequiredViewAsType(source, R.id.ll_edit_pwd_again, "field 'llEditPwdAgain'", LinearLayout.class);
+            target.activityEditLl = finder.findRequiredViewAsType(source, R.id.activity_edit_ll, "field 'activityEditLl'", LinearLayout.class);
+            view = finder.findRequiredView(source, R.id.activity_login_iv_wxlogin, "field 'activityLoginIvWxlogin' and method 'onClick'");
             target.activityLoginIvWxlogin = (ImageView) finder.castView(view, R.id.activity_login_iv_wxlogin, "field 'activityLoginIvWxlogin'");
             this.wxLoginView = view;
-            view.setOnClickListener(new ViewClickListener() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View clickedView) {
                     target.onClick(clickedView);

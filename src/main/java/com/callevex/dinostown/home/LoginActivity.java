@@ -34,7 +34,7 @@ import java.util.Map;
 import unnamed.AdSdkManager;
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
-import unnamed.AppPreferences;
+import unnamed.VcirclePreferences;
 import unnamed.GameConfigManager;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
@@ -133,7 +133,7 @@ public class LoginActivity extends BaseFragmentActivity {
     private void showServiceDialog() {
         // Shown only while the "service" preference still holds "0", which is also the default
         // when it is unset. One dialog instance is reused.
-        if (TextUtils.equals(AppPreferences.getInstance().getString("service", "0"), "0")) {
+        if (TextUtils.equals(VcirclePreferences.getInstance().getString("service", "0"), "0")) {
             if (serviceDialog == null) {
                 serviceDialog = new ServicesDialog(mContext);
             }

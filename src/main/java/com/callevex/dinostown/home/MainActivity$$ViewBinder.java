@@ -5,30 +5,30 @@ import butterknife.Unbinder;
 import com.callevex.dinostown.R;
 import com.callevex.dinostown.widgets.AnimalParentView;
 
-import unnamed.TargetBinder;
-import unnamed.ViewFinder;
+import butterknife.internal.ViewBinder;
+import butterknife.internal.Finder;
 
 /**
  * Binder for MainActivity's single view field. There are no click listeners, so unbind only clears
  * that field.
  */
-public class MainActivity$$ViewBinder<T extends MainActivity> implements TargetBinder {
+public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBinder {
     @Override
-    public Unbinder bind(ViewFinder finder, Object target, Object source) {
+    public Unbinder bind(Finder finder, Object target, Object source) {
         return createBinding(finder, (T) target, source);
     }
 
-    public Unbinder createBinding(ViewFinder finder, T target, Object source) {
+    public Unbinder createBinding(Finder finder, T target, Object source) {
         return new MainActivity$$ViewBinder.MainViewBinding<>(target, finder, source);
     }
 
     public static class MainViewBinding<T extends MainActivity> implements Unbinder {
         protected T target;
 
-        protected MainViewBinding(T target, ViewFinder finder, Object source) {
+        protected MainViewBinding(T target, Finder finder, Object source) {
             this.target = target;
 
-            target.mVVParentView = finder.findViewAsType(source, R.id.activity_main_vv_parent, "field 'mVVParentView'", AnimalParentView.class);
+            target.mVVParentView = finder.findRequiredViewAsType(source, R.id.activity_main_vv_parent, "field 'mVVParentView'", AnimalParentView.class);
         }
 
         @Override

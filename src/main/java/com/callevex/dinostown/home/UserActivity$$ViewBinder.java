@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.callevex.dinostown.R;
 
-import unnamed.Binder;
-import unnamed.ClickAction;
-import unnamed.Finder;
+import butterknife.internal.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
 
-public class UserActivity$$ViewBinder<T extends com.callevex.dinostown.home.UserActivity> implements Binder<T> {
+public class UserActivity$$ViewBinder<T extends com.callevex.dinostown.home.UserActivity> implements ViewBinder<T> {
   @Override
   public Unbinder bind(final Finder finder, final T target, Object source) {
     return createBinding(finder, target, source);
@@ -42,42 +42,42 @@ public class UserActivity$$ViewBinder<T extends com.callevex.dinostown.home.User
       View view;
       // Each lookup passes the field name as a description string, alongside the id and the
       // expected view type.
-      target.mIVBg = finder.findViewAsType(source, R.id.activity_user_iv_bg, "field 'mIVBg'", SimpleDraweeView.class);
+      target.mIVBg = finder.findRequiredViewAsType(source, R.id.activity_user_iv_bg, "field 'mIVBg'", SimpleDraweeView.class);
 
-      target.mIVHead = finder.findViewAsType(source, R.id.activity_user_iv_head, "field 'mIVHead'", SimpleDraweeView.class);
+      target.mIVHead = finder.findRequiredViewAsType(source, R.id.activity_user_iv_head, "field 'mIVHead'", SimpleDraweeView.class);
 
-      target.mTVName = finder.findViewAsType(source, R.id.activity_user_tv_name, "field 'mTVName'", TextView.class);
+      target.mTVName = finder.findRequiredViewAsType(source, R.id.activity_user_tv_name, "field 'mTVName'", TextView.class);
 
-      target.mTVUid = finder.findViewAsType(source, R.id.activity_user_tv_uid, "field 'mTVUid'", TextView.class);
+      target.mTVUid = finder.findRequiredViewAsType(source, R.id.activity_user_tv_uid, "field 'mTVUid'", TextView.class);
 
-      target.mTVLevel = finder.findViewAsType(source, R.id.activity_user_tv_level, "field 'mTVLevel'", TextView.class);
+      target.mTVLevel = finder.findRequiredViewAsType(source, R.id.activity_user_tv_level, "field 'mTVLevel'", TextView.class);
 
-      target.mExpressContainer = finder.findViewAsType(source, R.id.express_container, "field 'mExpressContainer'", FrameLayout.class);
+      target.mExpressContainer = finder.findRequiredViewAsType(source, R.id.express_container, "field 'mExpressContainer'", FrameLayout.class);
 
-      target.mLLBanner = finder.findViewAsType(source, R.id.activity_user_ll_banner, "field 'mLLBanner'", LinearLayout.class);
+      target.mLLBanner = finder.findRequiredViewAsType(source, R.id.activity_user_ll_banner, "field 'mLLBanner'", LinearLayout.class);
 
       // All three buttons route to the single onClick, which switches on the view id.
-      view = finder.findView(source, R.id.activity_user_iv_logout, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.activity_user_iv_logout, "method 'onClick'");
       logoutView = view;
-      view.setOnClickListener(new ClickAction() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View view) {
           target.onClick(view);
         }
       });
 
-      view = finder.findView(source, R.id.activity_user_iv_close, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.activity_user_iv_close, "method 'onClick'");
       closeView = view;
-      view.setOnClickListener(new ClickAction() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View view) {
           target.onClick(view);
         }
       });
 
-      view = finder.findView(source, R.id.activity_user_iv_copy, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.activity_user_iv_copy, "method 'onClick'");
       copyView = view;
-      view.setOnClickListener(new ClickAction() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View view) {
           target.onClick(view);

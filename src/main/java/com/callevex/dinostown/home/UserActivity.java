@@ -299,7 +299,7 @@ public class UserActivity extends BaseFragmentActivity {
         // The banner is the screen width minus 50 dp, with its height at a 600:260 ratio using
         // integer division. For example, a 1080 px screen at density 3 gives 1080 − 150 = 930 px
         // wide and 930 * 260 / 600 = 403 px high. Both are converted to dp for the ad slot.
-        int width = DensityUtils.getScreenWidth() - DensityUtils.dip2px(50.0F, mContext);
+        int width = DensityUtils.getScreenWidth() - DensityUtils.dp2px(50.0F, mContext);
         int height = width * 260 / 600;
         ViewGroup.LayoutParams layoutParams = mLLBanner.getLayoutParams();
         layoutParams.width = width;

@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.Logger;
-import unnamed.AppPreferences;
+import unnamed.VcirclePreferences;
 
 public class LanguageUtil {
 
@@ -79,14 +79,14 @@ public class LanguageUtil {
     }
 
     public boolean isChina() {
-        long steplanguage = AppPreferences.getInstance().getLong("language", 0);
+        long steplanguage = VcirclePreferences.getInstance().getLong("language", 0);
         if (steplanguage == 0) {//选择跟随系统
             return isZh();//取决于系统语言
         } else return steplanguage == 1;
     }
 
     public boolean isEnglish() {
-        long steplanguage = AppPreferences.getInstance().getLong("language", 0);
+        long steplanguage = VcirclePreferences.getInstance().getLong("language", 0);
         if (steplanguage == 0) {
             return !isZh();
         } else return steplanguage == 2;
@@ -100,15 +100,16 @@ public class LanguageUtil {
 
     public void setLanguage(String language) {
         if (TextUtils.equals(language, LANGUAGE_CHINA)) {
-            AppPreferences.getInstance().putLong("language", 1);
+            VcirclePreferences.getInstance().putLong("language", 1);
         } else if (TextUtils.equals(language, LANGUAGE_ENGLISH)) {
-            AppPreferences.getInstance().putLong("language", 2);
+            VcirclePreferences.getInstance().putLong("language", 2);
         }
 
         updataLanguage();
     }
 
     private void updataLanguage() {
+        init();
     }
 
 

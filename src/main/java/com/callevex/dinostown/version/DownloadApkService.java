@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.Logger;
-import unnamed.NotificationUtils;
+import unnamed.NotificationHelper;
 import unnamed.RemoteCallback;
 import unnamed.RemoteService;
 import unnamed.StorageUtil;
@@ -50,12 +50,12 @@ public class DownloadApkService extends Service {
 
         @Override
         public void registerCallback(RemoteCallback cb) {
-            if (cb != null) callbacks.unregister(cb);
+            if (cb != null) callbacks.register(cb);
         }
 
         @Override
         public void unregisterCallback(RemoteCallback cb) throws RemoteException {
-            if (cb != null) callbacks.register(cb);
+            if (cb != null) callbacks.unregister(cb);
 
         }
 
@@ -120,7 +120,7 @@ public class DownloadApkService extends Service {
         final int iconRes = task.iconRes;
         final Intent intent = new Intent();
         final PendingIntent pendingIntent = PendingIntent.getActivity(this, task.notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT);
-        final Notification notification = NotificationUtils.buildNotification(this, iconRes, "安装包下载", pendingIntent);
+        final Notification notification = NotificationHelper.buildNotification(this, iconRes, "安装包下载", pendingIntent);
         notification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_ONGOING_EVENT;
         RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.download_notification_layout);
         contentView.setImageViewResource(R.id.imageView, iconRes);
@@ -176,7 +176,7 @@ public class DownloadApkService extends Service {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     PendingIntent pendingIntent = PendingIntent.getActivity(context, task.notificationId, intent, 0);
-                    Notification builder = NotificationUtils.buildNotificationWithTitle(context, task.iconRes, getResources().getString(task.nameRes), "下载完成,请点击安装。", pendingIntent);
+                    Notification builder = NotificationHelper.buildNotificationWithTitle(context, task.iconRes, getResources().getString(task.nameRes), "下载完成,请点击安装。", pendingIntent);
                     builder.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_ONGOING_EVENT;
                     builder.defaults = Notification.DEFAULT_SOUND;
                     notificationManager.notify(task.notificationId, builder);

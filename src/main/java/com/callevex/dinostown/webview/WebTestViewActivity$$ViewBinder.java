@@ -1,18 +1,19 @@
 package com.callevex.dinostown.webview;
 
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 
 import com.callevex.dinostown.R;
 
-import unnamed.ViewBinderFactory;
-import unnamed.ViewFinder;
+import butterknife.internal.ViewBinder;
+import butterknife.internal.Finder;
 
-public class WebTestViewActivity$$ViewBinder<T extends WebTestViewActivity> implements ViewBinderFactory<T> {
+public class WebTestViewActivity$$ViewBinder<T extends WebTestViewActivity> implements ViewBinder<T> {
     
     @Override
-    public Unbinder bind(final ViewFinder finder, final T target, Object source) {
+    public Unbinder bind(final Finder finder, final T target, Object source) {
         return new InnerUnbinder(target, finder, source);
     }
 
@@ -20,10 +21,11 @@ public class WebTestViewActivity$$ViewBinder<T extends WebTestViewActivity> impl
 
         protected T target;
 
-        protected InnerUnbinder(T target, ViewFinder finder, Object source) {
+        protected InnerUnbinder(T target, Finder finder, Object source) {
             this.target = target;
         
-            target.progressWebview = finder.findViewAsType(source, R.id.onewheel_web, "field 'progressWebview'", WebView.class);
+            target.progressWebview = finder.findRequiredViewAsType(source, R.id.onewheel_web, "field 'progressWebview'", WebView.class);
+            target.tv_name = finder.findRequiredViewAsType(source, R.id.activity_webview_tv_title, "field 'tv_name'", TextView.class);
         }
 
         
@@ -33,6 +35,7 @@ public class WebTestViewActivity$$ViewBinder<T extends WebTestViewActivity> impl
             if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
             target.progressWebview = null;
+            target.tv_name = null;
         
             this.target = null;
         }

@@ -37,6 +37,7 @@ public class WebTestViewActivity extends BaseFragmentActivity {
     Map<String, String> headParams;
     private static String imageBase64;
 
+    @BindView(R.id.activity_webview_tv_title)
     TextView tv_name;
 
     private static String mShareUrl;

@@ -8,13 +8,13 @@ import butterknife.Unbinder;
 
 import com.callevex.dinostown.R;
 
-import unnamed.ViewBinderFactory;
-import unnamed.ViewFinder;
+import butterknife.internal.ViewBinder;
+import butterknife.internal.Finder;
 
-public class WebViewActivity$$ViewBinder<T extends WebViewActivity> implements ViewBinderFactory<T> {
+public class WebViewActivity$$ViewBinder<T extends WebViewActivity> implements ViewBinder<T> {
     
     @Override
-    public Unbinder bind(final ViewFinder finder, final T target, Object source) {
+    public Unbinder bind(final Finder finder, final T target, Object source) {
         return new InnerUnbinder(target, finder, source);
     }
 
@@ -22,13 +22,13 @@ public class WebViewActivity$$ViewBinder<T extends WebViewActivity> implements V
 
         protected T target;
 
-        protected InnerUnbinder(T target, ViewFinder finder, Object source) {
+        protected InnerUnbinder(T target, Finder finder, Object source) {
             this.target = target;
         
-            target.progressWebview = finder.findViewAsType(source, R.id.onewheel_web, "field 'progressWebview'", WebView.class);
-            target.mIVBack = finder.findViewAsType(source, R.id.activity_webview_iv_back, "field 'mIVBack'", ImageView.class);
-            target.mTVTitle = finder.findViewAsType(source, R.id.activity_webview_tv_title, "field 'mTVTitle'", TextView.class);
-            target.mTVRight = finder.findViewAsType(source, R.id.activity_webview_tv_right, "field 'mTVRight'", TextView.class);
+            target.progressWebview = finder.findRequiredViewAsType(source, R.id.onewheel_web, "field 'progressWebview'", WebView.class);
+            target.mIVBack = finder.findRequiredViewAsType(source, R.id.activity_webview_iv_back, "field 'mIVBack'", ImageView.class);
+            target.mTVTitle = finder.findRequiredViewAsType(source, R.id.activity_webview_tv_title, "field 'mTVTitle'", TextView.class);
+            target.mTVRight = finder.findRequiredViewAsType(source, R.id.activity_webview_tv_right, "field 'mTVRight'", TextView.class);
         }
 
         

@@ -11,23 +11,23 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.callevex.dinostown.R;
 
-import unnamed.BindingClickListener;
-import unnamed.TargetBinder;
-import unnamed.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.ViewBinder;
+import butterknife.internal.Finder;
 
 /**
  * Fills AnimalParentView's bound fields and wires the add, shop and head clicks to onClick.
  */
-public class AnimalParentView$$ViewBinder<T extends AnimalParentView> implements TargetBinder
+public class AnimalParentView$$ViewBinder<T extends AnimalParentView> implements ViewBinder
 {
     @Override
-    public Unbinder bind(ViewFinder finder, Object target, Object source)
+    public Unbinder bind(Finder finder, Object target, Object source)
     {
         // Unchecked cast, so target must be an instance of T.
         return bind(finder, (T) target, source);
     }
 
-    public Unbinder bind(ViewFinder finder, T target, Object source)
+    public Unbinder bind(Finder finder, T target, Object source)
     {
         return new AnimalParentViewUnbinder<>(target, finder, source);
     }
@@ -44,7 +44,7 @@ public class AnimalParentView$$ViewBinder<T extends AnimalParentView> implements
          * Every lookup is the required variant. Each carries the field name it fills, so a missing
          * or mistyped view can be reported by name.
          */
-        protected AnimalParentViewUnbinder(final T target, ViewFinder finder, Object source)
+        protected AnimalParentViewUnbinder(final T target, Finder finder, Object source)
         {
             this.target = target;
 
@@ -55,7 +55,7 @@ public class AnimalParentView$$ViewBinder<T extends AnimalParentView> implements
             View view = finder.findRequiredView(source, R.id.view_animal_parent_ll_add, "field 'mVVAdd' and method 'onClick'");
             target.mVVAdd = view;
             this.addView = view;
-            view.setOnClickListener(new BindingClickListener() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View v) {
                     target.onClick(v);
@@ -81,7 +81,7 @@ public class AnimalParentView$$ViewBinder<T extends AnimalParentView> implements
             // the click listener.
             target.mIVShop = ((ImageView)finder.castView(view, R.id.view_animal_parent_iv_shop, "field 'mIVShop'"));
             this.shopView = view;
-            view.setOnClickListener(new BindingClickListener() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View v) {
                     target.onClick(v);
@@ -92,7 +92,7 @@ public class AnimalParentView$$ViewBinder<T extends AnimalParentView> implements
             view = finder.findRequiredView(source, R.id.view_animal_parent_iv_head, "field 'mIVHead' and method 'onClick'");
             target.mIVHead = ((SimpleDraweeView)finder.castView(view, R.id.view_animal_parent_iv_head, "field 'mIVHead'"));
             this.headView = view;
-            view.setOnClickListener(new BindingClickListener() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View v) {
                     target.onClick(v);

@@ -8,21 +8,21 @@ import butterknife.Unbinder;
 
 import com.callevex.dinostown.R;
 
-import unnamed.TargetBinder;
-import unnamed.ViewFinder;
+import butterknife.internal.ViewBinder;
+import butterknife.internal.Finder;
 
 /**
  * Binds AnimalView's three views by id. The fields it sets must stay non-private because this
  * class assigns them directly.
  */
-public class AnimalView$$ViewBinder<T extends com.callevex.dinostown.widgets.AnimalView> implements TargetBinder {
+public class AnimalView$$ViewBinder<T extends com.callevex.dinostown.widgets.AnimalView> implements ViewBinder {
     @Override
     @SuppressWarnings("unchecked")
-    public Unbinder bind(final ViewFinder finder, final Object target, Object source) {
+    public Unbinder bind(final Finder finder, final Object target, Object source) {
         return newUnbinder(finder, (T) target, source);
     }
 
-    public Unbinder newUnbinder(final ViewFinder finder, final T target,
+    public Unbinder newUnbinder(final Finder finder, final T target,
       Object source) {
         return new AnimalViewUnbinder<>(target, finder, source);
     }
@@ -34,12 +34,12 @@ public class AnimalView$$ViewBinder<T extends com.callevex.dinostown.widgets.Ani
         /**
          * Each view is looked up in source and typed to match its field.
          */
-        protected AnimalViewUnbinder(final T target, ViewFinder finder, Object source) {
+        protected AnimalViewUnbinder(final T target, Finder finder, Object source) {
             this.target = target;
 
-            target.mRLAnimal = finder.findViewAsType(source, R.id.view_center_rl_animal, "field 'mRLAnimal'", RelativeLayout.class);
-            target.mIVAnimal = finder.findViewAsType(source, R.id.view_center_iv_animal, "field 'mIVAnimal'", ImageView.class);
-            target.mTVMoney = finder.findViewAsType(source, R.id.view_center_tv_money, "field 'mTVMoney'", TextView.class);
+            target.mRLAnimal = finder.findRequiredViewAsType(source, R.id.view_center_rl_animal, "field 'mRLAnimal'", RelativeLayout.class);
+            target.mIVAnimal = finder.findRequiredViewAsType(source, R.id.view_center_iv_animal, "field 'mIVAnimal'", ImageView.class);
+            target.mTVMoney = finder.findRequiredViewAsType(source, R.id.view_center_tv_money, "field 'mTVMoney'", TextView.class);
         }
 
         /**

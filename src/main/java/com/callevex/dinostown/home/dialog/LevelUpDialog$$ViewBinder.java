@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 
 import com.callevex.dinostown.R;
 
-import unnamed.ClickListener;
-import unnamed.Finder;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 /**
  * Binds LevelUpDialog's image and name views and routes both button clicks to its onClick.
@@ -37,7 +37,7 @@ public class LevelUpDialog$$ViewBinder<T extends com.callevex.dinostown.home.dia
       // Both buttons share one handler, which tells them apart by view id.
       view = finder.findRequiredView(source, R.id.dialog_level_up_iv_close, "method 'onClick'");
       closeButton = view;
-      view.setOnClickListener(new ClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View view) {
           target.onClick(view);
@@ -45,7 +45,7 @@ public class LevelUpDialog$$ViewBinder<T extends com.callevex.dinostown.home.dia
       });
       view = finder.findRequiredView(source, R.id.dialog_level_up_tv_ok, "method 'onClick'");
       okButton = view;
-      view.setOnClickListener(new ClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View view) {
           target.onClick(view);

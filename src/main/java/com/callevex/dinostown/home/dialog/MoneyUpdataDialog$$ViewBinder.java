@@ -7,9 +7,9 @@ import butterknife.Unbinder;
 
 import com.callevex.dinostown.R;
 
-import unnamed.ClickListener;
-import unnamed.Finder;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 /**
  * Binds MoneyUpdataDialog's score view and routes both button clicks to its onClick.
@@ -35,7 +35,7 @@ public class MoneyUpdataDialog$$ViewBinder<T extends com.callevex.dinostown.home
       // Both buttons share one handler, which tells them apart by view id.
       view = finder.findRequiredView(source, R.id.dialog_money_updata_iv_close, "method 'onClick'");
       closeButton = view;
-      view.setOnClickListener(new ClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View view) {
           target.onClick(view);
@@ -43,7 +43,7 @@ public class MoneyUpdataDialog$$ViewBinder<T extends com.callevex.dinostown.home
       });
       view = finder.findRequiredView(source, R.id.dialog_money_updata_iv_ok, "method 'onClick'");
       okButton = view;
-      view.setOnClickListener(new ClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View view) {
           target.onClick(view);

@@ -9,9 +9,9 @@ import butterknife.Unbinder;
 
 import com.callevex.dinostown.R;
 
-import unnamed.ClickListener;
-import unnamed.Finder;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 /**
  * Binds the three OffLineProfitDialog views and routes both button clicks to its onClick.
@@ -39,7 +39,7 @@ public class OffLineProfitDialog$$ViewBinder<T extends com.callevex.dinostown.ho
       // Both buttons share one handler, which tells them apart by view id.
       view = finder.findRequiredView(source, R.id.dialog_offline_profit_iv_close, "method 'onClick'");
       closeButton = view;
-      view.setOnClickListener(new ClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View view) {
           target.onClick(view);
@@ -47,7 +47,7 @@ public class OffLineProfitDialog$$ViewBinder<T extends com.callevex.dinostown.ho
       });
       view = finder.findRequiredView(source, R.id.dialog_offline_profit_iv_ok, "method 'onClick'");
       okButton = view;
-      view.setOnClickListener(new ClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View view) {
           target.onClick(view);

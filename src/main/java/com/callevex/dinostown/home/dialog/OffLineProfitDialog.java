@@ -256,14 +256,14 @@ public class OffLineProfitDialog extends Dialog {
     private void setupBanner() {
         // The width is 330dp minus 15dp padding on each side, which gives 300dp in pixels. At 3x
         // density that is 990 - 90 = 900px.
-        int contentWidth = DensityUtils.dpToPx(330, context) - DensityUtils.dpToPx(15 * 2, context);
+        int contentWidth = DensityUtils.dp2px(330, context) - DensityUtils.dp2px(15 * 2, context);
         // Banner keeps a 600:388 aspect ratio
         int contentHeight = contentWidth * 388 / 600;
         ViewGroup.LayoutParams lp = mLLBanner.getLayoutParams();
         lp.width = contentWidth;
         lp.height = contentHeight;
         mLLBanner.setLayoutParams(lp);
-        loadBannerAd(ChannelAdIds.getVideoId(context), DensityUtils.pxToDp(contentWidth, context), DensityUtils.pxToDp(contentHeight, context));
+        loadBannerAd(ChannelAdIds.getVideoId(context), DensityUtils.px2dp(contentWidth, context), DensityUtils.px2dp(contentHeight, context));
     }
 
     /**

@@ -23,7 +23,7 @@ import butterknife.OnClick;
 import com.callevex.dinostown.R;
 import com.callevex.dinostown.webview.WebViewActivity;
 
-import unnamed.AppPreferences;
+import unnamed.VcirclePreferences;
 
 /**
  * Agreement prompt that cannot be cancelled. Agreeing stores a preference flag, and closing exits
@@ -104,7 +104,7 @@ public class ServicesDialog extends Dialog {
                 break;
             case R.id.dialog_service_iv_ok:
                 // Stores "1" under the "service" key to record that the user agreed.
-                AppPreferences.getInstance().putString("service","1");
+                VcirclePreferences.getInstance().putString("service","1");
                 dismiss();
                 break;
             default:

@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 
 import com.callevex.dinostown.R;
 
-import unnamed.ClickListener;
-import unnamed.Finder;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 /**
  * Binds ShopDialog's list and score fields and its close button; bind returns an unbinder that
@@ -41,7 +41,7 @@ public class ShopDialog$$ViewBinder<T extends ShopDialog> implements ViewBinder 
       // The close view is kept so that unbind can detach its listener.
       view = finder.findRequiredView(source, R.id.dialog_shop_iv_close, "method 'onClick'");
       closeView = view;
-      view.setOnClickListener(new ClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
           target.onClick(v);

@@ -72,8 +72,8 @@ public class ShopDialog extends Dialog {
 
 	private void setupRecyclerView() {
 		LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-		manager.c(true);
-		manager.d(false);
+		manager.setSmoothScrollbarEnabled(true);
+		manager.setStackFromEnd(false);
 		mRecycleView.setLayoutManager(manager);
 		mRecycleView.setHasFixedSize(true);
 		mRecycleView.setNestedScrollingEnabled(false);

@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.callevex.dinostown.R;
 
-import unnamed.ClickListener;
-import unnamed.Finder;
-import unnamed.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 public class UserInfoDialog$$ViewBinder<T extends UserInfoDialog> implements ViewBinder {
 
@@ -51,7 +51,7 @@ public class UserInfoDialog$$ViewBinder<T extends UserInfoDialog> implements Vie
       // reassigned.
       view = finder.findRequiredView(source, R.id.dialog_userinfo_iv_logout, "method 'onClick'");
       logoutView = view;
-      view.setOnClickListener(new ClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
           target.onClick(v);
@@ -59,7 +59,7 @@ public class UserInfoDialog$$ViewBinder<T extends UserInfoDialog> implements Vie
       });
       view = finder.findRequiredView(source, R.id.dialog_userinfo_iv_close, "method 'onClick'");
       closeView = view;
-      view.setOnClickListener(new ClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
           target.onClick(v);
@@ -67,7 +67,7 @@ public class UserInfoDialog$$ViewBinder<T extends UserInfoDialog> implements Vie
       });
       view = finder.findRequiredView(source, R.id.dialog_userinfo_iv_copy, "method 'onClick'");
       copyView = view;
-      view.setOnClickListener(new ClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
           target.onClick(v);

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.callevex.dinostown.R;
 
-import unnamed.Finder;
-import unnamed.ViewBinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 /**
  * Binds the five row views only; there are no click bindings, because the holder sets its own

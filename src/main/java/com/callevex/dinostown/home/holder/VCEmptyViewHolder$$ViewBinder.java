@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.callevex.dinostown.R;
 
-import unnamed.Finder;
-import unnamed.ViewBinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 /**
  * Binds only the image and text views; there are no click bindings to clear.

@@ -1,0 +1,6 @@
+package com.callevex.dinostown.bean;
+
+import java.io.Serializable;
+
+public class CoinBillBean implements Serializable {
+}
