@@ -8,8 +8,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.callevex.dinostown.home.LoginActivity;
+import com.callevex.dinostown.home.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,9 +23,11 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import de.greenrobot.event.EventBus;
 import standin.GameServer;
 import unnamed.ApiEndpoints;
+import unnamed.ToastUtils;
 
 /**
  * Runs the app under Robolectric the way a user's device would: the stand-in game server on a
@@ -37,14 +45,24 @@ public class AppDriver {
         return this;
     }
 
-    /** Stops the server and forgets what earlier screens registered on the bus. */
+    /**
+     * Stops the server and clears what one test leaves in statics for the next (each test has a
+     * new application, the process would not): the bus's subscribers, the reused toast and a
+     * bound button's pending re-enable.
+     */
     public void stop() throws Exception {
         if (server != null) {
             server.stop();
         }
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        setStatic(EventBus.class, "defaultInstance", null);
+        setStatic(ToastUtils.class, "toast", null);
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    private static void setStatic(Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /** Runs the main looper (without moving the clock) until the condition holds, 10 s at most. */
@@ -79,6 +97,33 @@ public class AppDriver {
             throw new AssertionError("started " + started[0].getComponent().getClassName());
         }
         return Robolectric.buildActivity(expected, started[0]).setup().get();
+    }
+
+    /** The text of the app's latest toast (ToastUtils' own view, or a plain one). */
+    public static String lastToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        TextView text = toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_toast_content);
+        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Opens the login screen as a user does after the splash, terms already agreed. */
+    public LoginActivity openLogin() {
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    /** Registers a new player through the login screen and returns the board it opens. */
+    public MainActivity register(String account) throws Exception {
+        LoginActivity login = openLogin();
+        waitFor(() -> login.findViewById(R.id.activity_login_iv_wxlogin).getVisibility() == View.GONE);
+        click(login.findViewById(R.id.activity_login_iv_register));
+        ((EditText) login.findViewById(R.id.edit_account)).setText(account);
+        ((EditText) login.findViewById(R.id.edit_pwd)).setText("pw-" + account);
+        ((EditText) login.findViewById(R.id.edit_pwd_again)).setText("pw-" + account);
+        click(login.findViewById(R.id.activity_login_iv_register));
+        return next(login, MainActivity.class);
     }
 
     /** Draws the view's window into target/screens/NAME.png. */
