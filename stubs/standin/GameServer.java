@@ -49,6 +49,7 @@ public class GameServer {
     private final Gson gson = new Gson();
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, Player> players = new HashMap<>();
+    private final Map<String, Integer> requests = new HashMap<>();
     private int nextUid = 100001;
 
     static class Account {
@@ -82,6 +83,11 @@ public class GameServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** How many requests reached this path so far. */
+    public synchronized int requests(String path) {
+        return requests.getOrDefault(path, 0);
     }
 
     public String url() {
@@ -137,6 +143,7 @@ public class GameServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         Map<String, String> params = parseForm(exchange.getRequestBody());
         String path = exchange.getRequestURI().getPath();
+        requests.merge(path, 1, Integer::sum);
         Object[] answer;
         try {
             answer = route(path, params, exchange.getRequestHeaders().getFirst("uid"));

@@ -15,12 +15,15 @@ import com.callevex.dinostown.home.LoginActivity;
 import com.callevex.dinostown.home.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,6 +38,8 @@ import unnamed.ToastUtils;
  * network answers.
  */
 public class AppDriver {
+
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
 
     public GameServer server;
 
@@ -54,6 +59,7 @@ public class AppDriver {
         if (server != null) {
             server.stop();
         }
+        CONTROLLERS.clear();
         setStatic(EventBus.class, "defaultInstance", null);
         setStatic(ToastUtils.class, "toast", null);
         setStatic(DebouncingOnClickListener.class, "enabled", true);
@@ -88,15 +94,33 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Waits for the activity to start another screen, then creates, starts and resumes it. */
-    @SuppressWarnings("unchecked")
+    /** Creates, starts and resumes a screen. */
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    public static ActivityController<?> controller(Activity activity) {
+        return CONTROLLERS.get(activity);
+    }
+
+    /**
+     * Waits for the activity to start another screen and launches it; a screen that finished on
+     * the way is then stopped and destroyed, as the system does.
+     */
     public static <T extends Activity> T next(Activity from, Class<T> expected) throws InterruptedException {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
         if (!expected.getName().equals(started[0].getComponent().getClassName())) {
             throw new AssertionError("started " + started[0].getComponent().getClassName());
         }
-        return Robolectric.buildActivity(expected, started[0]).setup().get();
+        T next = launch(expected, started[0]);
+        ActivityController<?> previous = CONTROLLERS.remove(from);
+        if (from.isFinishing() && previous != null) {
+            previous.pause().stop().destroy();
+        }
+        return next;
     }
 
     /** The text of the app's latest toast (ToastUtils' own view, or a plain one). */
@@ -111,7 +135,7 @@ public class AppDriver {
 
     /** Opens the login screen as a user does after the splash, terms already agreed. */
     public LoginActivity openLogin() {
-        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+        return launch(LoginActivity.class, null);
     }
 
     /** Registers a new player through the login screen and returns the board it opens. */
