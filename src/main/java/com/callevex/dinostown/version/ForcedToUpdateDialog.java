@@ -65,7 +65,7 @@ public class ForcedToUpdateDialog extends DialogFragment {
     }
 
     private void initViews(View view) {
-        version = getArguments().getParcelable("version");
+        version = (POVersion) getArguments().getSerializable("version");
         progressBar = view.findViewById(R.id.forced_progressbar);
         statusText = view.findViewById(R.id.forced_name);
         percentText = view.findViewById(R.id.forced_number);
