@@ -23,8 +23,6 @@ public class TTNativeExpressAd {
     private final Context context;
     private final AdSlot slot;
     private ExpressAdInteractionListener listener;
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private TTDislikeDialogAbstract dislikeDialog;
     private boolean destroyed;
 
     TTNativeExpressAd(Context context, AdSlot slot) {
@@ -73,19 +71,16 @@ public class TTNativeExpressAd {
         return new ArrayList<>();
     }
 
+    /** The stand-in's ads are never disliked, so the dialog and the callback are not used. */
     public void setDislikeDialog(TTDislikeDialogAbstract dialog) {
-        this.dislikeDialog = dialog;
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        this.dislikeCallback = callback;
     }
 
     public void destroy() {
         destroyed = true;
         listener = null;
-        dislikeCallback = null;
-        dislikeDialog = null;
     }
 
     public interface ExpressAdInteractionListener {

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -87,6 +89,22 @@ public class AppDriver {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Drags a finger on the board from the centre of one view to the centre of another. */
+    public static void drag(View board, View from, View to) {
+        touch(board, MotionEvent.ACTION_DOWN, from);
+        touch(board, MotionEvent.ACTION_MOVE, to);
+        touch(board, MotionEvent.ACTION_UP, to);
+    }
+
+    private static void touch(View board, int action, View at) {
+        int[] location = new int[2];
+        at.getLocationOnScreen(location);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, location[0] + at.getWidth() / 2f, location[1] + at.getHeight() / 2f, 0);
+        board.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Moves the clock on, running what falls due. */

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -71,23 +69,6 @@ public class BoardJobsTest {
     private static void buy(MainActivity main, int cellIndex) throws InterruptedException {
         AppDriver.click(main.findViewById(R.id.view_animal_parent_ll_add));
         AppDriver.waitFor(() -> levelIn(main, cellIndex) > 0);
-    }
-
-    /** Drags a finger from the centre of one view to the centre of another. */
-    private static void drag(MainActivity main, View from, View to) {
-        View board = main.findViewById(R.id.activity_main_vv_parent);
-        touch(board, MotionEvent.ACTION_DOWN, from);
-        touch(board, MotionEvent.ACTION_MOVE, to);
-        touch(board, MotionEvent.ACTION_UP, to);
-    }
-
-    private static void touch(View board, int action, View at) {
-        int[] location = new int[2];
-        at.getLocationOnScreen(location);
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, location[0] + at.getWidth() / 2f, location[1] + at.getHeight() / 2f, 0);
-        board.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     @Test
@@ -181,7 +162,7 @@ public class BoardJobsTest {
         buy(main, 0);
         buy(main, 1);
 
-        drag(main, cell(main, 0), cell(main, 1));
+        AppDriver.drag(main.findViewById(R.id.activity_main_vv_parent), cell(main, 0), cell(main, 1));
         AppDriver.waitFor(() -> levelIn(main, 1) == 2);
         assertEquals(0, levelIn(main, 0));
         Dialog levelUp = ShadowDialog.getLatestDialog();
@@ -190,12 +171,12 @@ public class BoardJobsTest {
         AppDriver.click(levelUp.findViewById(R.id.dialog_level_up_tv_ok));
         assertEquals("dragger lv.2", text(main, R.id.view_animal_parent_tv_name_level));
 
-        drag(main, cell(main, 1), cell(main, 5));
+        AppDriver.drag(main.findViewById(R.id.activity_main_vv_parent), cell(main, 1), cell(main, 5));
         assertEquals(0, levelIn(main, 1));
         assertEquals(2, levelIn(main, 5));
 
         buy(main, 0);
-        drag(main, cell(main, 0), cell(main, 5));
+        AppDriver.drag(main.findViewById(R.id.activity_main_vv_parent), cell(main, 0), cell(main, 5));
         assertEquals(2, levelIn(main, 0));
         assertEquals(1, levelIn(main, 5));
     }
@@ -205,7 +186,7 @@ public class BoardJobsTest {
         driver.startServer(100);
         MainActivity main = driver.register("recycler");
         buy(main, 0);
-        drag(main, cell(main, 0), main.findViewById(R.id.view_animal_parent_tv_delete));
+        AppDriver.drag(main.findViewById(R.id.activity_main_vv_parent), cell(main, 0), main.findViewById(R.id.view_animal_parent_tv_delete));
         AppDriver.waitFor(() -> levelIn(main, 0) == 0);
         TextView amount = main.findViewById(R.id.view_animal_parent_tv_delete_money);
         assertEquals("50", amount.getText().toString());

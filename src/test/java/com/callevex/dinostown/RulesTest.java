@@ -9,15 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.callevex.dinostown.bean.ConfigBean;
 import com.callevex.dinostown.bean.GameInfoBean;
 import com.callevex.dinostown.bean.UserInfo;
+import com.bytedance.sdk.openadsdk.FilterWord;
 import com.callevex.dinostown.home.MainActivity;
+import com.callevex.dinostown.home.SplashActivity;
 import com.callevex.dinostown.widgets.AnimalView;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -33,11 +34,13 @@ import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 
 import unnamed.ApiCallback;
 import unnamed.ApiClient;
 import unnamed.ApiEndpoints;
+import unnamed.DislikeDialog;
 import unnamed.GameConfigManager;
 import unnamed.NumberFormatter;
 import unnamed.UserSession;
@@ -157,6 +160,21 @@ public class RulesTest {
     }
 
     @Test
+    public void dislikeDialogListsFlattenedWordsAndReportsTheChosenOne() {
+        SplashActivity host = AppDriver.launch(SplashActivity.class, null);
+        FilterWord[] chosen = new FilterWord[1];
+        DislikeDialog dialog = new DislikeDialog(host, Arrays.asList(new FilterWord("Boring"),
+                new FilterWord("Seen it", new FilterWord("Today"), new FilterWord("Often"))));
+        dialog.setOnWordSelectedListener(word -> chosen[0] = word);
+        dialog.show();
+        ListView list = dialog.findViewById(R.id.lv_dislike_custom);
+        assertEquals(3, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(2);
+        assertEquals("Often", chosen[0].getName());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void twoAnimalsOfTheTopLevelSwapInsteadOfMerging() throws Exception {
         ConfigBean config = new ConfigBean();
         config.setOutput(Collections.nCopies(37, BigDecimal.ONE));
@@ -172,14 +190,7 @@ public class RulesTest {
         ViewGroup second = main.findViewById(R.id.view_animal_parent_rl_2);
         View before = first.getChildAt(0);
 
-        View board = main.findViewById(R.id.activity_main_vv_parent);
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            View at = action == MotionEvent.ACTION_DOWN ? first : second;
-            int[] location = new int[2];
-            at.getLocationOnScreen(location);
-            long now = SystemClock.uptimeMillis();
-            board.dispatchTouchEvent(MotionEvent.obtain(now, now, action, location[0] + 10, location[1] + 10, 0));
-        }
+        AppDriver.drag(main.findViewById(R.id.activity_main_vv_parent), first, second);
         assertTrue(second.getChildAt(0) == before);
         assertEquals(36, ((AnimalView) first.getChildAt(0)).getData());
         assertEquals("[36,36,0,0,0,0,0,0,0,0,0,0]", info.getDiaInfo());
