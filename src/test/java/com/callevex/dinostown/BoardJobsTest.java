@@ -201,6 +201,7 @@ public class BoardJobsTest {
         buy(board, 1);
         ActivityController<?> main = AppDriver.controller(board);
         main.pause().stop();
+        AppDriver.waitFor(() -> driver.server.requests("/game/updateDial") == 1);
         Thread.sleep(1200);
         main.restart().start().resume();
         AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof OffLineProfitDialog);
