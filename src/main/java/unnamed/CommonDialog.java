@@ -142,6 +142,16 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
 		return this;
 	}
 
+	public CommonDialog setLeftClickListener(LeftClickListener listener) {
+		leftListener = listener;
+		return this;
+	}
+
+	public CommonDialog setRightClickListener(RightClickListener listener) {
+		rightListener = listener;
+		return this;
+	}
+
 	
 	@Override
 	public void show() {

@@ -124,6 +124,15 @@ public class BaseScreensTest {
         assertEquals("A new version is out", ((TextView) alert.findViewById(R.id.dialog_message)).getText().toString());
         assertEquals("Cancel", ((TextView) alert.findViewById(R.id.dialog_left_buton)).getText().toString());
         assertEquals("Confirm", ((TextView) alert.findViewById(R.id.dialog_right_buton)).getText().toString());
+        List<String> taps = new ArrayList<>();
+        alert.setLeftClickListener(dialog -> taps.add("cancel"))
+                .setRightClickListener(dialog -> { taps.add("confirm"); dialog.dismiss(); });
+        AppDriver.click(alert.findViewById(R.id.dialog_left_buton));
+        assertTrue(alert.isShowing());
+        AppDriver.click(alert.findViewById(R.id.dialog_right_buton));
+        assertFalse(alert.isShowing());
+        assertEquals(List.of("cancel", "confirm"), taps);
+        alert.show();
         assertTrue(screen.getAlertDialog() == alert);
         assertFalse(alert.isShowing());
 

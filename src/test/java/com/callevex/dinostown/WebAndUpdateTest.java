@@ -90,6 +90,11 @@ public class WebAndUpdateTest {
         assertFalse(screen.isFinishing());
         AppDriver.click(screen.findViewById(R.id.activity_webview_iv_back));
         assertTrue(screen.isFinishing());
+
+        WebViewActivity.jump(screen, "Help", "localhost/help.html", "Share");
+        TextView right = AppDriver.next(screen, WebViewActivity.class).findViewById(R.id.activity_webview_tv_right);
+        assertEquals(View.VISIBLE, right.getVisibility());
+        assertEquals("Share", right.getText().toString());
     }
 
     @Test

@@ -98,6 +98,7 @@ public class WebViewActivity extends BaseFragmentActivity {
         rightText = bundle.getString("rightText");
         if (!TextUtils.isEmpty(rightText)){
             mTVRight.setVisibility(View.VISIBLE);
+            mTVRight.setText(rightText);
             mTVRight.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
