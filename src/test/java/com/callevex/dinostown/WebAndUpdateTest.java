@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -31,7 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.OutputStream;
 import java.lang.reflect.Method;
@@ -135,6 +139,7 @@ public class WebAndUpdateTest {
         DownloadApkService service = Robolectric.buildService(DownloadApkService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(app, DownloadApkService.class), service.onBind(null));
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 1));
         SplashActivity host = AppDriver.launch(SplashActivity.class, null);
 
         ForcedToUpdateDialog failing = show(host, base + "/missing.apk");
@@ -144,6 +149,13 @@ public class WebAndUpdateTest {
         assertEquals(View.GONE, failingRetry.getVisibility());
         AppDriver.waitFor(() -> failingStatus.getText().toString().equals("下载失败,请点击重试"));
         assertEquals(View.VISIBLE, failingRetry.getVisibility());
+        failingRetry.performClick();
+        assertEquals("正在下载", failingStatus.getText().toString());
+        AppDriver.waitFor(() -> failingRetry.getVisibility() == View.VISIBLE);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size());
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100 * 256, 100 * 256, 100 * 256);
 
         ForcedToUpdateDialog dialog = show(host, base + "/dinos.apk");
         TextView status = dialog.getView().findViewById(R.id.forced_name);
@@ -159,6 +171,11 @@ public class WebAndUpdateTest {
         assertEquals("content", install.getData().getScheme());
         assertEquals("com.callevex.dinostown.fileProvider", install.getData().getAuthority());
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().getPath().contains(app.getExternalFilesDir(null).getPath()));
+
+        failing.dismiss();
+        AppDriver.advance(300);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
     }
 
     private static ForcedToUpdateDialog show(SplashActivity host, String url) {

@@ -14,6 +14,7 @@ import android.os.Message;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 import android.support.v4.content.FileProvider;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 import android.widget.RemoteViews;
 import android.widget.Toast;
@@ -99,7 +100,7 @@ public class DownloadApkService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // 加入启动命令自动启动
-        if (null != binder && intent.getFlags() == 1073741824) {
+        if (null != binder && intent != null && intent.getFlags() == 1073741824) {
             Logger.logError("marcus", "onStartCommand");
             int type = intent.getIntExtra("type", 0);
             final String url = intent.getStringExtra("url");
@@ -152,14 +153,14 @@ public class DownloadApkService extends Service {
                         notificationManager.notify(task.notificationId, notification);
                     }
                     updateIntent.putExtra("value", new EUpDataApk(STATUS_DOWNLOADING, step ));
-                    sendBroadcast(updateIntent);
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(updateIntent));
 
                     Logger.logError("hanyu","downLoading################");
                     break;
                 case STATUS_DOWNLOADFINISHED:
                     Log.e("marcus","downLoadSuccess>>>>"+task.nameRes);
                     updateIntent.putExtra("value", new EUpDataApk(STATUS_DOWNLOADFINISHED));
-                    sendBroadcast(updateIntent);
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(updateIntent));
                     notification.flags = Notification.FLAG_AUTO_CANCEL;
                     notification.contentView.setProgressBar(R.id.progress, 100, 100, false);
                     notificationManager.notify(task.notificationId, notification);
@@ -195,7 +196,7 @@ public class DownloadApkService extends Service {
                     break;
                 case STATUS_DOWNLOADFAILD:
                     updateIntent.putExtra("value", new EUpDataApk(STATUS_DOWNLOADFAILD, ((DownloadTask) msg.obj).errorMessage));
-                    sendBroadcast(updateIntent);
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(updateIntent));
                     Log.e("marcus","DOWNLOAD_DOWNLOADFAILD>>>>"+task.nameRes);
                     notificationManager.cancel(task.notificationId);
                     Toast.makeText(getApplicationContext(), "下载出现异常", Toast.LENGTH_SHORT).show();
@@ -239,8 +240,8 @@ public class DownloadApkService extends Service {
             if (inputStream == null) {
                 throw new RuntimeException("stream ins null");
             }
-            if (StorageUtil.isSdcardMounted() && StorageUtil.getSdcardAvailableMb() > contentLength) {
-                task.apkFile = File.createTempFile(task.fileNamePrefix, ".apk", new File("/sdcard/"));
+            if (StorageUtil.isSdcardMounted() && StorageUtil.getSdcardAvailableMb() * 1024L * 1024 > contentLength) {
+                task.apkFile = File.createTempFile(task.fileNamePrefix, ".apk", getExternalFilesDir(null));
             } else {
                 try {
                     task.apkFile = File.createTempFile(task.fileNamePrefix, ".apk");
@@ -249,7 +250,7 @@ public class DownloadApkService extends Service {
                     task.status = STATUS_DOWNLOADFAILD;
                     if (!StorageUtil.isSdcardMounted()) {
                         task.errorMessage = "请插入存储卡并点击继续";
-                    } else if (StorageUtil.getSdcardAvailableMb() < contentLength) {
+                    } else if (StorageUtil.getSdcardAvailableMb() * 1024L * 1024 < contentLength) {
                         task.errorMessage = "请清理存储卡可用空间并点击继续";
                     } else {
                         task.errorMessage = "请清理内部存储空间并点击继续";
@@ -281,7 +282,7 @@ public class DownloadApkService extends Service {
                 if (len > 0) {
                     outputStream.write(buffer, 0, len);
                     total += len;
-                    if (precent == 0 || (int) (100 * total / contentLength) > precent) {
+                    if (contentLength > 0 && (precent == 0 || (int) (100 * total / contentLength) > precent)) {
                         precent = (int) (100 * total / contentLength);
                         Message msg = handler.obtainMessage();
                         task.status = STATUS_DOWNLOADING;

@@ -13,6 +13,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +91,11 @@ public class ForcedToUpdateDialog extends DialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getContext().unregisterReceiver(updateReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(updateReceiver);
+        if (bound) {
+            getContext().unbindService(serviceConnection);
+            downloadService = null;
+        }
     }
 
     @Override
@@ -121,10 +126,16 @@ public class ForcedToUpdateDialog extends DialogFragment {
     };
 
     private static RemoteService downloadService;
+    private boolean bound;
     private void startDownload(String url) throws Exception {
         downloadUrl = url;
+        // A connection that is already bound is not connected again, so the URL goes to the service directly.
+        if (downloadService != null) {
+            downloadService.setOption(DownloadApkService.DownloadTask.BEKE.id, url);
+            return;
+        }
         Intent intent = new Intent(getContext(),DownloadApkService.class);
-        getContext().bindService(intent,serviceConnection,Context.BIND_AUTO_CREATE);
+        bound = getContext().bindService(intent,serviceConnection,Context.BIND_AUTO_CREATE);
     }
 
     private BroadcastReceiver updateReceiver = new BroadcastReceiver() {
@@ -161,7 +172,7 @@ public class ForcedToUpdateDialog extends DialogFragment {
     public void registerUpdateReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction("updata");
-        getContext().registerReceiver(updateReceiver, filter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(updateReceiver, filter);
     }
 
 }
