@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.callevex.dinostown.XmxApplication;
 import com.callevex.dinostown.language.LanguageUtil;
 
@@ -15,7 +16,7 @@ import org.json.JSONObject;
 /**
  * Static entry point for server requests. Results come back through ApiCallback with either the
  * server's code or a local negative one: -1 no network, -2 failure with no response, -3 body not
- * JSON or without a code, -4 empty response.
+ * JSON, without a code or with data not of the requested class, -4 empty response.
  */
 public class ApiClient {
 
@@ -108,7 +109,7 @@ public class ApiClient {
                 } else {
                     callback.onError(-3, LanguageUtil.getInstance().getLanguage("NET_ERROR_2"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | JsonParseException e) {
                 e.printStackTrace();
                 callback.onError(-3, LanguageUtil.getInstance().getLanguage("NET_ERROR_2"));
             }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.callevex.dinostown.R;
+import com.callevex.dinostown.bean.ConfigBean;
 import com.callevex.dinostown.bean.GameInfoBean;
 import com.callevex.dinostown.home.holder.ShopDialogHolder;
 import com.callevex.dinostown.home.holder.VCEmptyViewHolder;
@@ -70,11 +71,12 @@ public class GoodsAdapter extends RecyclerView.Adapter {
 
     /**
      * Type 1 is the empty placeholder, used when the config has no output. Type 2 is a shop item.
-     * The count comes from GameConfigManager, not from gameInfo.
+     * The count comes from GameConfigManager, not from gameInfo; no stored config counts as no output.
      */
     @Override
     public int getItemViewType(int position) {
-        int count = GameConfigManager.getInstance().getConfig().getOutput().size();
+        ConfigBean config = GameConfigManager.getInstance().getConfig();
+        int count = config == null ? 0 : config.getOutput().size();
         if (count == 0) {
             return 1;
         } else {
@@ -84,7 +86,8 @@ public class GoodsAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        int count = GameConfigManager.getInstance().getConfig().getOutput().size();
+        ConfigBean config = GameConfigManager.getInstance().getConfig();
+        int count = config == null ? 0 : config.getOutput().size();
         if (count == 0) {
             count = 1;
         } else {

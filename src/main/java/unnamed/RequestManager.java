@@ -25,8 +25,8 @@ public class RequestManager {
     }
 
     private Map<String, String> signParams(Map<String, String> mParams) {
-        Map<String, String> params = null;
-        // Returns null when signing is off, so the request then has no params.
+        Map<String, String> params = mParams;
+        // Returns the caller's params unchanged when signing is off.
         if (AppConfig.getInstance().isSignEnabled()) {
             params = AppConfig.getInstance().sign(mParams);
         }

@@ -61,10 +61,11 @@ public class UserSession {
             }
         }
         // Nothing usable is cached or stored, so the session is treated as ended. Logout
-        // broadcasts and clears cookies, stored info and game config.
+        // broadcasts and clears cookies, stored info and game config; an empty user is then
+        // cached, so later calls neither log out again nor return null.
         if(userInfo==null) {
-            userInfo = new UserInfo();
             UserSession.getInstance().logout(XmxApplication.getInstance(), true);
+            userInfo = new UserInfo();
         }
         return userInfo;
     }

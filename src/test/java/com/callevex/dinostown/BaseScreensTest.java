@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,6 +77,10 @@ public class BaseScreensTest {
         assertEquals("", language.getLanguage("NO_SUCH_KEY"));
         language.setLanguage(LanguageUtil.LANGUAGE_ENGLISH);
         assertEquals("No internet connection", language.getLanguage("NET_ERROR_3"));
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        LanguageUtil.writeSDcard("texts", "language.json");
+        assertEquals("texts", LanguageUtil.readSDcard("language.json"));
     }
 
     private static File apkWith(String entry) throws Exception {

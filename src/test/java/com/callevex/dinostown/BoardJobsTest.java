@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -34,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.GameConfigManager;
 import unnamed.UserSession;
 
 /**
@@ -153,6 +155,11 @@ public class BoardJobsTest {
         assertEquals("900", ((TextView) shop.findViewById(R.id.dialog_shop_tv_total_score)).getText().toString().replaceAll("[^0-9]", ""));
         AppDriver.click(shop.findViewById(R.id.dialog_shop_iv_close));
         assertFalse(shop.isShowing());
+
+        GameConfigManager.getInstance().clearConfig();
+        GameConfigManager.getInstance().setConfig(null);
+        ((ShopDialog) shop).refresh();
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -253,5 +260,9 @@ public class BoardJobsTest {
         assertFalse(UserSession.getInstance().isLoggedIn());
         AppDriver.next(main, LoginActivity.class);
         assertTrue(main.isFinishing());
+
+        UserActivity loggedOut = AppDriver.launch(UserActivity.class, new Intent(main, UserActivity.class));
+        AppDriver.click(loggedOut.findViewById(R.id.activity_user_iv_copy));
+        assertEquals("", ((TextView) loggedOut.findViewById(R.id.activity_user_tv_uid)).getText().toString());
     }
 }

@@ -16,6 +16,7 @@ import android.widget.ListView;
 import com.callevex.dinostown.bean.ConfigBean;
 import com.callevex.dinostown.bean.GameInfoBean;
 import com.callevex.dinostown.bean.UserInfo;
+import com.callevex.dinostown.bean.VCPostsImgBean;
 import com.bytedance.sdk.openadsdk.FilterWord;
 import com.callevex.dinostown.home.MainActivity;
 import com.callevex.dinostown.home.SplashActivity;
@@ -71,6 +72,7 @@ public class RulesTest {
         info.changeDiaInfo(1, 2);
         assertEquals("[1,2,3]", info.getDiaInfo());
         assertTrue(info.isDiaInfoFull());
+        assertTrue(new GameInfoBean().isDiaInfoFull());
 
         assertTrue(info.getShopScoreList().isEmpty());
         info = new GameInfoBean();
@@ -78,6 +80,15 @@ public class RulesTest {
         info.changeShopInfo(1, "250");
         info.changeShopInfo(5, "900");
         assertEquals("[\"100\",\"250\",\"900\"]", info.getLevelScoreInfo());
+    }
+
+    @Test
+    public void postImagesOfOneTypeAreToldApartByPathAndUrl() {
+        VCPostsImgBean first = new VCPostsImgBean();
+        first.path = "/first.jpg";
+        VCPostsImgBean second = new VCPostsImgBean();
+        second.path = "/second.jpg";
+        assertEquals(1, Arrays.asList(first, second).indexOf(second));
     }
 
     @Test
@@ -125,6 +136,7 @@ public class RulesTest {
 
         assertEquals("ok 10000 hi 7", call("{\"code\":10000,\"msg\":\"hi\",\"data\":{\"uid\":\"7\"}}", UserInfo.class));
         assertEquals("ok 10000 hi ", call("{\"code\":10000,\"msg\":\"hi\",\"data\":\"\"}", UserInfo.class));
+        assertEquals("error -3 Data Error #2", call("{\"code\":10000,\"msg\":\"hi\",\"data\":\"seven\"}", UserInfo.class));
         assertEquals("ok 10000 hi {\"code\":10000,\"msg\":\"hi\"}", call("{\"code\":10000,\"msg\":\"hi\"}", UserInfo.class));
         assertEquals("error 20004 poor", call("{\"code\":20004,\"msg\":\"poor\"}", UserInfo.class));
         assertEquals("error -3 Data Error #2", call("{\"msg\":\"no code\"}", UserInfo.class));
@@ -155,7 +167,7 @@ public class RulesTest {
 
         UserSession.getInstance().logout(RuntimeEnvironment.getApplication(), false);
         UserSession.init(RuntimeEnvironment.getApplication());
-        assertNull(UserSession.getInstance().getUserInfo());
+        assertNull(UserSession.getInstance().getUserInfo().getUid());
         assertFalse(UserSession.getInstance().isLoggedIn());
     }
 

@@ -40,9 +40,10 @@ public class GameInfoBean implements Serializable {
 
 
     /**
-     * True when no slot equals 0. An empty list also counts as full.
+     * True when no slot equals 0. An empty or missing list also counts as full.
      */
     public boolean isDiaInfoFull(){
+        if (getDiaInfoList() == null) return true;
         for (int i = 0; i < getDiaInfoList().size(); i++) {
             if( getDiaInfoList().get(i) == 0 ) return false;
         }

@@ -232,4 +232,13 @@ public class VCPostsBean implements Serializable {
                 , postsBean.postId) || !TextUtils.isEmpty(this.tempId) && TextUtils.equals(this.tempId
                 , postsBean.tempId);
     }
+
+    /**
+     * Posts match by either id, so neither id alone can give the hash; one value for all keeps
+     * equal posts in the same bucket.
+     */
+    @Override
+    public int hashCode() {
+        return 0;
+    }
 }

@@ -1,9 +1,10 @@
 package com.callevex.dinostown.bean;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Upload fields sit alongside the server fields. Equality ignores everything but type.
+ * Upload fields sit alongside the server fields. Images are equal when type, path and url match.
  */
 public class VCPostsImgBean implements Serializable {
 
@@ -25,13 +26,11 @@ public class VCPostsImgBean implements Serializable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         VCPostsImgBean that = (VCPostsImgBean) o;
-        // Only type is compared, so images with different paths or URLs but the same type are
-        // equal. A HashSet keeps one image per type.
-        return this.type == that.type;
+        return this.type == that.type && Objects.equals(this.path, that.path) && Objects.equals(this.url, that.url);
     }
 
     @Override
     public int hashCode() {
-        return type;
+        return Objects.hash(type, path, url);
     }
 }

@@ -324,7 +324,7 @@ public class LanguageChineseValue {
 
 	public static final String ACTIVITY_TRANSFER_TITLE = "详情";
 	public static final String ACTIVITY_TRANSFER_HINT_1 = "请点击底部区块浏览器查询";
-	public static final String ACTIVITY_TRANSFER_EMPTY = "平台审核中，通过后可查看\\n转账详情";
+	public static final String ACTIVITY_TRANSFER_EMPTY = "平台审核中，通过后可查看\n转账详情";
 	public static final String DIALOG_TITLE_2 = "兑换失败";
 	public static final String DIALOG_TITLE_3 = "兑换成功";
 	public static final String DIALOG_TITLE_4 = "友情提示";
@@ -334,7 +334,7 @@ public class LanguageChineseValue {
 	public static final String DIALOG_CONTENT_4 = "您尚未完成身份认证或设置您的交易安全密码\n请立即前往“安全中心”完成设置";
 	public static final String DIALOG_CONTENT_5 = "当前输入超出单次最大可兑换数量";
 	public static final String DIALOG_CONTENT_6 = "可前往“资产”查看您的实际到账金额";
-	public static final String DIALOG_CONTENT_7 = "可前往“资产”对不起，您输入的兑换数额无效\n请确认后重新输入";
+	public static final String DIALOG_CONTENT_7 = "对不起，您输入的兑换数额无效\n请确认后重新输入";
 	/**
 	 * Contains a real line break between the two clauses.
 	 */

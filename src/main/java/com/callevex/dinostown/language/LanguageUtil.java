@@ -34,7 +34,7 @@ public class LanguageUtil {
     private static LanguageUtil mInstance;
     private static Map<String, String> mLanguageMap = new HashMap<>();
 
-    public static LanguageUtil getInstance() {
+    public static synchronized LanguageUtil getInstance() {
         if (mInstance == null) {
             synchronized (LanguageUtil.class) {
                 if (mInstance == null) {
@@ -221,14 +221,14 @@ public class LanguageUtil {
     }
 
     /**
-     * 将内容写入data目录下的指定文件
+     * 将内容写入存储卡上本应用目录下的指定文件
      */
     public static void writeSDcard(String content, String filename) {
         try {
             // 检查la  SDcard是否存在
             if (Environment.getExternalStorageState().equals(
                     Environment.MEDIA_MOUNTED)) {
-                File dataDirectory = Environment.getDataDirectory();
+                File dataDirectory = XmxApplication.getContext().getExternalFilesDir(null);
 
                 //写数据流
                 FileOutputStream fos = new FileOutputStream(dataDirectory.getCanonicalPath() + "/" + filename);
@@ -241,7 +241,7 @@ public class LanguageUtil {
     }
 
     /**
-     * 读取data目录下的指定文件
+     * 读取存储卡上本应用目录下的指定文件
      */
     public static String readSDcard(String filename) {
         StringBuffer sb = new StringBuffer();
@@ -249,7 +249,7 @@ public class LanguageUtil {
             // 检查la  SDcard是否存在
             if (Environment.getExternalStorageState().equals(
                     Environment.MEDIA_MOUNTED)) {
-                File file = new File(Environment.getDataDirectory().getCanonicalPath() + "/" + filename);
+                File file = new File(XmxApplication.getContext().getExternalFilesDir(null).getCanonicalPath() + "/" + filename);
                 if (!file.exists()) {
                     return null;
                 }
