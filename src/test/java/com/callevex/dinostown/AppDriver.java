@@ -103,7 +103,7 @@ public class AppDriver {
         at.getLocationOnScreen(location);
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, location[0] + at.getWidth() / 2f, location[1] + at.getHeight() / 2f, 0);
-        board.dispatchTouchEvent(event);
+        board.getRootView().dispatchTouchEvent(event);
         event.recycle();
     }
 

@@ -39,10 +39,12 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import de.greenrobot.event.EventBus;
+import unnamed.ActivityStack;
 import unnamed.ChannelAdIds;
 import unnamed.ChannelUtils;
 import unnamed.CommonDialog;
 import unnamed.LoadingDialog;
+import unnamed.PageTracker;
 
 /**
  * Jobs 17 to 19: the language texts, the channel and its ad ids, and what every screen inherits
@@ -199,12 +201,13 @@ public class BaseScreensTest {
     }
 
     @Test
-    public void showFragmentHostsABaseFragmentThatSeesVisibilityAndBackFirst() {
+    public void showFragmentHostsABaseFragmentThatSeesVisibilityAndBackFirst() throws Exception {
         SplashActivity screen = AppDriver.launch(SplashActivity.class, null);
         PageFragment page = (PageFragment) screen.showFragment("page", PageFragment.class, R.id.splash_container, null, true);
         screen.getSupportFragmentManager().executePendingTransactions();
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("page") == page);
         assertTrue(page.getView().getParent() == screen.findViewById(R.id.splash_container));
+        assertTrue(PageTracker.events.contains("start " + PageFragment.class.getName()));
         page.setUserVisibleHint(true);
         page.setUserVisibleHint(false);
         page.setUserVisibleHint(true);
@@ -218,6 +221,11 @@ public class BaseScreensTest {
         screen.getSupportFragmentManager().executePendingTransactions();
         assertFalse(page.isAdded());
         assertEquals("[init, firstVisible, visible, invisible, back, back]", page.calls.toString());
+
+        AppDriver.controller(screen).recreate();
+        Field stack = ActivityStack.class.getDeclaredField("activities");
+        stack.setAccessible(true);
+        assertFalse(((List<?>) stack.get(null)).contains(screen));
     }
 
     @Test

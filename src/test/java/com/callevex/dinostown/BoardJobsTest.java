@@ -124,10 +124,11 @@ public class BoardJobsTest {
         full.setTotalScore(new java.math.BigDecimal(5000));
         full.setOptimalLevel(1);
         full.setOptimalScore(new java.math.BigDecimal(100));
-        full.setSpeed(5);
+        full.setSpeed(7);
         MainActivity.start(main, full);
         main.finish();
         MainActivity crowded = AppDriver.next(main, MainActivity.class);
+        assertEquals("8/s", text(crowded, R.id.view_animal_parent_tv_tick_score));
         AppDriver.click(crowded.findViewById(R.id.view_animal_parent_ll_add));
         assertEquals("恐龙已满", AppDriver.lastToast());
     }
@@ -186,6 +187,13 @@ public class BoardJobsTest {
         AppDriver.drag(main.findViewById(R.id.activity_main_vv_parent), cell(main, 0), cell(main, 5));
         assertEquals(2, levelIn(main, 0));
         assertEquals(1, levelIn(main, 5));
+
+        View board = main.findViewById(R.id.activity_main_vv_parent);
+        ((View) board.getParent()).setPadding(0, cell(main, 0).getHeight() * 2, 0, 0);
+        AppDriver.advance(100);
+        AppDriver.drag(board, cell(main, 5), cell(main, 6));
+        assertEquals(0, levelIn(main, 5));
+        assertEquals(1, levelIn(main, 6));
     }
 
     @Test

@@ -90,16 +90,16 @@ public abstract class BaseFragment extends Fragment
     @Override
     public void onResume() {
         super.onResume();
-        // The first resume is skipped. onUserVisible and onPageStart run only from the second
-        // resume on, while onPause calls onPageEnd every time.
+        // The first resume is skipped for onUserVisible, which runs only from the second resume
+        // on. onPageStart runs on every resume, as onPause calls onPageEnd every time.
         if (firstResume) {
             firstResume = false;
         } else {
             if (getUserVisibleHint()) {
                 onUserVisible();
             }
-            PageTracker.onPageStart(getClass().getName());
         }
+        PageTracker.onPageStart(getClass().getName());
 
     }
 

@@ -36,7 +36,7 @@ import de.greenrobot.event.EventBus;
 
 /**
  * Base activity. Subclasses supply the layout, view setup and event handling. Each instance is
- * added to ActivityStack in onCreate and removed in finish().
+ * added to ActivityStack in onCreate and removed in finish() or onDestroy().
  */
 public abstract class BaseFragmentActivity extends FragmentActivity
         implements WeakHandler.MessageCallback {
@@ -318,7 +318,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity
     @Override
     public void finish() {
         super.finish();
-        // Removal from ActivityStack happens only here. onDestroy does not remove the activity.
+        // Also removed in onDestroy, for an activity the system destroys without finish.
         ActivityStack.getInstance().removeActivity(this);
     }
 
@@ -333,6 +333,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ActivityStack.getInstance().removeActivity(this);
         // Dialogs are dismissed and dropped on destroy so none outlive this activity's window.
         if (mBaseAlertDialog != null) {
             mBaseAlertDialog.dismiss();

@@ -43,7 +43,7 @@ public class WebTestViewActivity extends BaseFragmentActivity {
     private static String mShareUrl;
 
     public static void jump(Context context, String name, String linkUrl) {
-        Intent intent = new Intent(context, WebViewActivity.class);
+        Intent intent = new Intent(context, WebTestViewActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("title", name);
         bundle.putString("url", linkUrl);
@@ -52,7 +52,7 @@ public class WebTestViewActivity extends BaseFragmentActivity {
     }
 
     public static void jumpNewTask(Context context, String title, String linkUrl) {
-        Intent intent = new Intent(context, WebViewActivity.class);
+        Intent intent = new Intent(context, WebTestViewActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
         bundle.putString("url", linkUrl);

@@ -321,7 +321,7 @@ public class AnimalParentView extends RelativeLayout {
 	}
 
 	/**
-	 * Compares the event's coordinates with v's on-screen rectangle, with all four edges
+	 * Compares the event's screen coordinates with v's on-screen rectangle, with all four edges
 	 * inclusive.
 	 */
 	private boolean isTouchInside(View v, MotionEvent ev) {
@@ -329,7 +329,7 @@ public class AnimalParentView extends RelativeLayout {
 		v.getLocationOnScreen(location);
 		int upLeftX = location[0];
 		int upLeftY = location[1];
-		if (ev.getX() < upLeftX || ev.getX() > upLeftX + v.getWidth() || ev.getY() < upLeftY || ev.getY() > upLeftY + v.getHeight()) {
+		if (ev.getRawX() < upLeftX || ev.getRawX() > upLeftX + v.getWidth() || ev.getRawY() < upLeftY || ev.getRawY() > upLeftY + v.getHeight()) {
 			return false;
 		}
 		return true;
@@ -356,10 +356,10 @@ public class AnimalParentView extends RelativeLayout {
 	}
 
 	/**
-	 * A negative index, meaning the drag began outside any cell, does nothing.
+	 * A negative index, meaning the drag began outside any cell, or an empty cell does nothing.
 	 */
 	private void recycleCell(int index) {
-		if (index >= 0) {
+		if (index >= 0 && gameInfo.getDiaInfoList().get(index) > 0) {
 			recycleAnimal(gameInfo.getDiaInfoList().get(index), index);
 		}
 	}
@@ -471,6 +471,9 @@ public class AnimalParentView extends RelativeLayout {
 					}
 				}
 				break;
+			case MotionEvent.ACTION_CANCEL:
+				mIVMove.setVisibility(INVISIBLE);
+				break;
 		}
 		return true;
 	}
@@ -550,8 +553,8 @@ public class AnimalParentView extends RelativeLayout {
 
 	/**
 	 * Sum of output[level - 1] over occupied cells divided by speed, rounded down. Example:
-	 * outputs 10 and 40 with speed 5 give 10. The exact divide throws ArithmeticException for
-	 * speed 0 or a non-terminating quotient such as 50 / 3.
+	 * outputs 10 and 40 with speed 5 give 10, and 50 with speed 3 gives 16. Speed 0 throws
+	 * ArithmeticException.
 	 */
 	private BigDecimal getTickScore() {
 		BigDecimal score = new BigDecimal(0);
@@ -560,7 +563,7 @@ public class AnimalParentView extends RelativeLayout {
 				score = score.add(GameConfigManager.getInstance().getConfig().getOutput().get(gameInfo.getDiaInfoList().get(i) - 1));
 			}
 		}
-		score = score.divide(new BigDecimal(gameInfo.getSpeed()));
+		score = score.divide(new BigDecimal(gameInfo.getSpeed()), 0, BigDecimal.ROUND_DOWN);
 		return score.setScale(0, BigDecimal.ROUND_DOWN);
 	}
 

@@ -108,12 +108,16 @@ public class AnimalView extends RelativeLayout {
         this.level = level;
         this.gameInfo = gameInfo;
         // The started flag lets the tick loop begin only once, and later calls only change level
-        // and gameInfo. If gameInfo is null, nothing is scheduled.
+        // and gameInfo. A null gameInfo schedules nothing and stops a running loop until a
+        // gameInfo comes again.
         if (this.gameInfo != null && !started) {
             started = true;
             // Drops any pending messages so that only one tick chain runs.
             handler.removeCallbacksAndMessages(null);
             handler.sendEmptyMessageDelayed(1, (int) (this.gameInfo.getSpeed() * 1000));
+        } else if (this.gameInfo == null) {
+            started = false;
+            handler.removeMessages(1);
         }
         mTVMoney.setText(NumberFormatter.formatCompact(GameConfigManager.getInstance().getConfig().getOutput().get(this.level - 1)));
         mIVAnimal.setImageResource(AnimalIconResources.getLevelIcon(level - 1));

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -30,8 +31,10 @@ public class UserInfoDialog extends Dialog {
 	@BindView(R.id.dialog_userinfo_tv_level)
 	TextView mTVLevel;
 
-	protected UserInfoDialog() {
-		super(null);
+	protected UserInfoDialog(Context context) {
+		super(context);
+		setContentView(R.layout.dialog_userinfo);
+		ButterKnife.bind(this);
 	}
 
 	@OnClick({R.id.dialog_userinfo_iv_logout, R.id.dialog_userinfo_iv_close, R.id.dialog_userinfo_iv_copy})
