@@ -71,7 +71,8 @@ public class GoodsAdapter extends RecyclerView.Adapter {
 
     /**
      * Type 1 is the empty placeholder, used when the config has no output. Type 2 is a shop item.
-     * The count comes from GameConfigManager, not from gameInfo; no stored config counts as no output.
+     * The count comes from GameConfigManager, not from gameInfo; no stored config counts as no
+     * output.
      */
     @Override
     public int getItemViewType(int position) {

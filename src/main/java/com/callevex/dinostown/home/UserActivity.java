@@ -104,8 +104,8 @@ public class UserActivity extends BaseFragmentActivity {
     }
 
     private void refreshUserInfo() {
-        // With no session user the empty user's blank texts are filled in. A null gameInfo or a level of 0 or less
-        // blanks the level text.
+        // With no session user the empty user's blank texts are filled in. A null gameInfo or a
+        // level of 0 or less blanks the level text.
         if (userInfo != null) {
             ImageLoader.loadRoundedImage(this, mIVHead, ImageLoader.parseUri(userInfo.getHeadimgurl()), 12);
             mTVName.setText(userInfo.getNickname());

@@ -129,7 +129,8 @@ public class ForcedToUpdateDialog extends DialogFragment {
     private boolean bound;
     private void startDownload(String url) throws Exception {
         downloadUrl = url;
-        // A connection that is already bound is not connected again, so the URL goes to the service directly.
+        // A connection that is already bound is not connected again, so the URL goes to the
+        // service directly.
         if (downloadService != null) {
             downloadService.setOption(DownloadApkService.DownloadTask.BEKE.id, url);
             return;
