@@ -76,8 +76,7 @@ public class GoodsAdapter extends RecyclerView.Adapter {
      */
     @Override
     public int getItemViewType(int position) {
-        ConfigBean config = GameConfigManager.getInstance().getConfig();
-        int count = config == null ? 0 : config.getOutput().size();
+        int count = outputCount();
         if (count == 0) {
             return 1;
         } else {
@@ -87,14 +86,18 @@ public class GoodsAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        ConfigBean config = GameConfigManager.getInstance().getConfig();
-        int count = config == null ? 0 : config.getOutput().size();
+        int count = outputCount();
         if (count == 0) {
             count = 1;
         } else {
             count = GameConfigManager.getInstance().getConfig().getOutput().size();
         }
         return count;
+    }
+
+    private int outputCount() {
+        ConfigBean config = GameConfigManager.getInstance().getConfig();
+        return config == null ? 0 : config.getOutput().size();
     }
 
 }
