@@ -28,7 +28,7 @@ public class FragmentController {
     }
 
     public FragmentManagerBase getFragmentManager(){
-        return host.k();
+        return host.getFragmentManagerImpl();
     }
 
     /**
@@ -36,105 +36,105 @@ public class FragmentController {
      */
     @Nullable
     public Fragment findFragmentByTag(String tag) {
-        return host.d.b(tag);
+        return host.mFragmentManager.findFragmentByTag(tag);
     }
 
     public void attachFragment(Fragment fragment) {
-        host.d.a(host, host, fragment);
+        host.mFragmentManager.attachController(host, host, fragment);
     }
 
    
     public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-        return host.d.onCreateView(parent, name, context, attrs);
+        return host.mFragmentManager.onCreateView(parent, name, context, attrs);
     }
 
     public void dispatchCreate() {
-        host.d.n();
+        host.mFragmentManager.dispatchCreate();
     }
 
 
     public Parcelable saveAllState() {
-        return host.d.m();
+        return host.mFragmentManager.saveAllState();
     }
 
 
     public void restoreAllState(Parcelable state, LoaderManagerCompat nonConfig) {
-        host.d.a(state, nonConfig);
+        host.mFragmentManager.restoreAllState(state, nonConfig);
     }
 
     public LoaderManagerCompat getLoaderManager(){
-        return host.d.k();
+        return host.mFragmentManager.getLoaderManager();
     }
 
     public void dispatchActivityCreated() {
-        host.d.o();
+        host.mFragmentManager.dispatchActivityCreated();
     }
 
     public void dispatchStart() {
-        host.d.p();
+        host.mFragmentManager.dispatchStart();
     }
 
     public void dispatchResume() {
-        host.d.q();
+        host.mFragmentManager.dispatchResume();
     }
 
     public void dispatchPause() {
-        host.d.r();
+        host.mFragmentManager.dispatchPause();
     }
 
     public void dispatchStop() {
-        host.d.s();
+        host.mFragmentManager.dispatchStop();
     }
 
     public void dispatchDestroyView() {
-        host.d.t();
+        host.mFragmentManager.dispatchDestroyView();
     }
 
     public void dispatchDestroy() {
-        host.d.u();
+        host.mFragmentManager.dispatchDestroy();
     }
 
     public void dispatchReallyStop() {
-        host.d.w();
+        host.mFragmentManager.dispatchReallyStop();
     }
 
     public void dispatchMultiWindowModeChanged(boolean isInMultiWindowMode) {
-        host.d.a(isInMultiWindowMode);
+        host.mFragmentManager.dispatchMultiWindowModeChanged(isInMultiWindowMode);
     }
 
     public void dispatchPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
-        host.d.b(isInPictureInPictureMode);
+        host.mFragmentManager.dispatchPictureInPictureModeChanged(isInPictureInPictureMode);
     }
 
     public void dispatchConfigurationChanged(Configuration newConfig) {
-        host.d.a(newConfig);
+        host.mFragmentManager.dispatchConfigurationChanged(newConfig);
     }
 
     public void execPendingActions() {
-        host.d.x();
+        host.mFragmentManager.execPendingActions();
     }
 
     public boolean dispatchCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        return host.d.a(menu, inflater);
+        return host.mFragmentManager.dispatchCreateOptionsMenu(menu, inflater);
     }
 
     public boolean dispatchPrepareOptionsMenu(Menu menu) {
-        return host.d.a(menu);
+        return host.mFragmentManager.dispatchPrepareOptionsMenu(menu);
     }
 
     public boolean dispatchOptionsItemSelected(MenuItem item) {
-        return host.d.a(item);
+        return host.mFragmentManager.dispatchOptionsItemSelected(item);
     }
 
     public boolean dispatchContextItemSelected(MenuItem item) {
-        return host.d.b(item);
+        return host.mFragmentManager.dispatchContextItemSelected(item);
     }
 
     public void dispatchOptionsMenuClosed(Menu menu) {
-        host.d.b(menu);
+        host.mFragmentManager.dispatchOptionsMenuClosed(menu);
     }
 
     public boolean isStateSaved() {
-        return host.d.h();
+        return host.mFragmentManager.isStateSaved();
     }
 }

@@ -11,39 +11,39 @@ import android.view.MenuItem;
 import android.view.View;
 
 /**
- * The host that FragmentController forwards to: its fragment manager d and k(). Only
- * FragmentController names it, and nothing creates one.
+ * The host that FragmentController forwards to: its fragment manager mFragmentManager and
+ * getFragmentManagerImpl(). Only FragmentController names it, and nothing creates one.
  */
 public abstract class FragmentHostCallback<E> {
-    public HostFragmentManager d;
+    public HostFragmentManager mFragmentManager;
 
-    public abstract FragmentManagerBase k();
+    public abstract FragmentManagerBase getFragmentManagerImpl();
 
     public abstract static class HostFragmentManager {
-        public abstract Fragment b(String tag);
-        public abstract void a(FragmentHostCallback<?> host, FragmentHostCallback<?> container, Fragment parent);
+        public abstract Fragment findFragmentByTag(String tag);
+        public abstract void attachController(FragmentHostCallback<?> host, FragmentHostCallback<?> container, Fragment parent);
         public abstract View onCreateView(View parent, String name, Context context, AttributeSet attrs);
-        public abstract Parcelable m();
-        public abstract void a(Parcelable state, LoaderManagerCompat nonConfig);
-        public abstract LoaderManagerCompat k();
-        public abstract void n();
-        public abstract void o();
-        public abstract void p();
-        public abstract void q();
-        public abstract void r();
-        public abstract void s();
-        public abstract void t();
-        public abstract void u();
-        public abstract void w();
-        public abstract void x();
-        public abstract void a(boolean isInMultiWindowMode);
-        public abstract void b(boolean isInPictureInPictureMode);
-        public abstract void a(Configuration newConfig);
-        public abstract boolean a(Menu menu, MenuInflater inflater);
-        public abstract boolean a(Menu menu);
-        public abstract boolean a(MenuItem item);
-        public abstract boolean b(MenuItem item);
-        public abstract void b(Menu menu);
-        public abstract boolean h();
+        public abstract Parcelable saveAllState();
+        public abstract void restoreAllState(Parcelable state, LoaderManagerCompat nonConfig);
+        public abstract LoaderManagerCompat getLoaderManager();
+        public abstract void dispatchCreate();
+        public abstract void dispatchActivityCreated();
+        public abstract void dispatchStart();
+        public abstract void dispatchResume();
+        public abstract void dispatchPause();
+        public abstract void dispatchStop();
+        public abstract void dispatchDestroyView();
+        public abstract void dispatchDestroy();
+        public abstract void dispatchReallyStop();
+        public abstract void execPendingActions();
+        public abstract void dispatchMultiWindowModeChanged(boolean isInMultiWindowMode);
+        public abstract void dispatchPictureInPictureModeChanged(boolean isInPictureInPictureMode);
+        public abstract void dispatchConfigurationChanged(Configuration newConfig);
+        public abstract boolean dispatchCreateOptionsMenu(Menu menu, MenuInflater inflater);
+        public abstract boolean dispatchPrepareOptionsMenu(Menu menu);
+        public abstract boolean dispatchOptionsItemSelected(MenuItem item);
+        public abstract boolean dispatchContextItemSelected(MenuItem item);
+        public abstract void dispatchOptionsMenuClosed(Menu menu);
+        public abstract boolean isStateSaved();
     }
 }
