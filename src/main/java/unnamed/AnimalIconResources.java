@@ -23,8 +23,8 @@ public class AnimalIconResources {
      * The argument is used directly as the array index, so a 1-based level must be reduced by one.
      * Indexes outside 0 to 36 throw ArrayIndexOutOfBoundsException.
      */
-    public static int getLevelIcon(int leve) {
-        return levelIcons[leve];
+    public static int getLevelIcon(int index) {
+        return levelIcons[index];
     }
 
     /**

@@ -89,7 +89,7 @@ public class ChannelUtils {
      */
     private static String readChannelFromApk(Context context) {
 
-        String resut = "";
+        String channelEntry = "";
 
         String sourceDir = context.getApplicationInfo().sourceDir;
         ZipFile zipfile = null;
@@ -100,7 +100,7 @@ public class ChannelUtils {
             while (entries.hasMoreElements()) {
                 entryName = ((ZipEntry) entries.nextElement()).getName();
                 if (entryName.startsWith("META-INF/channel")) {
-                    resut = entryName;
+                    channelEntry = entryName;
                     break;
                 }
             }
@@ -117,10 +117,10 @@ public class ChannelUtils {
         }
 
         String result = "";
-        if (!StringUtils.isEmpty(resut)) {
-            String[] values = resut.split("_");
+        if (!StringUtils.isEmpty(channelEntry)) {
+            String[] values = channelEntry.split("_");
             if (values != null && values.length >= 2) {
-                result = resut.substring(values[0].length() + 1);
+                result = channelEntry.substring(values[0].length() + 1);
             }
         }
 

@@ -22,8 +22,7 @@ public class DeviceInfoUtil {
         String wifiMacAddress = "";
         try {
             int networkType = NetworkUtils.getNetworkType(app);
-            // 5 为WiFi网络
-            if (networkType == 5) {
+            if (networkType == NetworkUtils.TYPE_WIFI) {
                 WifiManager manager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
                 wifiMacAddress = manager.getConnectionInfo().getMacAddress();
             }
@@ -79,7 +78,7 @@ public class DeviceInfoUtil {
     /**
      * 判断本应用进程是否不在前台
      */
-    public static boolean isMainProcess(Context context) {
+    public static boolean isInBackground(Context context) {
         ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
         List<ActivityManager.RunningAppProcessInfo> processInfos = am.getRunningAppProcesses();
         if (processInfos == null)

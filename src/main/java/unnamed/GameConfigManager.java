@@ -10,7 +10,7 @@ public class GameConfigManager {
     }
 
     public static GameConfigManager getInstance() {
-        synchronized (WechatApi.class) {
+        synchronized (GameConfigManager.class) {
             if (instance == null) {
                 instance = new GameConfigManager();
             }

@@ -88,7 +88,7 @@ public class UserSession {
         GameConfigManager.getInstance().clearConfig();
         if (sendBroadcast) {
             EventBus.getDefault().post(new EventCenter<>(1,
-                    new ELoginResult(512)));
+                    new ELoginResult(ELoginResult.KEY_LOG_OUT)));
         }
     }
 

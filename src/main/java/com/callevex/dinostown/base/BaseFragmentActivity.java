@@ -325,7 +325,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity
     @Override
     protected void onStop() {
         super.onStop();
-        if (DeviceInfoUtil.isMainProcess(this)) {
+        if (DeviceInfoUtil.isInBackground(this)) {
 
         }
     }
