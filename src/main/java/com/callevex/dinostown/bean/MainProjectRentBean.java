@@ -71,11 +71,11 @@ public class MainProjectRentBean implements Serializable {
      * type is compared as text with TextUtils.equals, which accepts null. A null type makes all
      * three checks false.
      */
-    public boolean isfutrues(){
+    public boolean isFutures(){
         return TextUtils.equals(this.type,"1");
     }
     /**
-     * "3" here, "1" for isfutrues and "0" for isSpotVIP. Any other code, such as "2", matches none
+     * "3" here, "1" for isFutures and "0" for isSpotVIP. Any other code, such as "2", matches none
      * of them.
      */
     public boolean isSpot(){

@@ -1,7 +1,5 @@
 package com.callevex.dinostown.bean;
 
-import android.text.TextUtils;
-
 import java.io.Serializable;
 
 /**
@@ -52,8 +50,6 @@ public class POVersion implements Serializable {
      * Returns the field unchanged, so a null or empty heading reaches the caller as is.
      */
     public String getExplainHead() {
-        if(TextUtils.isEmpty(explainHead)){
-        }
         return explainHead;
     }
 

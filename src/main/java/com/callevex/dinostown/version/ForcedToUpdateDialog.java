@@ -160,7 +160,7 @@ public class ForcedToUpdateDialog extends DialogFragment {
                         XmxApplication.release();
                         break;
                     case 3:
-                        statusText.setText(eUpDataApk.getMeg());
+                        statusText.setText(eUpDataApk.getMessage());
                         retryText.setVisibility(View.VISIBLE);
                         break;
                     default:

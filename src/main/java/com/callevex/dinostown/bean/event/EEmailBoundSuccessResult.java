@@ -16,7 +16,7 @@ public class EEmailBoundSuccessResult implements Serializable {
     /**
      * True only when type equals KEY_BOUND_EMAIL_SUCCESS (0x100); any other value reads false.
      */
-    public boolean isLoginSeccess () {
+    public boolean isBoundSuccess () {
         return type == KEY_BOUND_EMAIL_SUCCESS ;
 
     }

@@ -15,7 +15,7 @@ public class ELoginResult implements Serializable {
     /**
      * True only for KEY_LOG_IN; KEY_LOG_OUT and any other value read false.
      */
-    public boolean isLoginSeccess () {
+    public boolean isLoginSuccess () {
         return type == KEY_LOG_IN ;
     }
 }

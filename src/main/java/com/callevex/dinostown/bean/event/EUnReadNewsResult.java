@@ -5,9 +5,9 @@ import com.callevex.dinostown.bean.NewsUnreadNumResult;
 public class EUnReadNewsResult {
     public String mData ;
     public int mType ;
-    public NewsUnreadNumResult commentDetailsList;
+    public NewsUnreadNumResult unreadNumResult;
     //消息 刷新 --用于标记评论消息（签到消息 ，系统消息，评论消息）
-    public EUnReadNewsResult(NewsUnreadNumResult commentDetailsList) {
-        this.commentDetailsList = commentDetailsList;
+    public EUnReadNewsResult(NewsUnreadNumResult unreadNumResult) {
+        this.unreadNumResult = unreadNumResult;
     }
 }

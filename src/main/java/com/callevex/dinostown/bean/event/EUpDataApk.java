@@ -5,10 +5,10 @@ import java.io.Serializable;
 public class EUpDataApk implements Serializable {
     private int state;
     private int progress;
-    private String meg;
+    private String message;
 
     /**
-     * Each constructor sets state and at most one of progress or meg; the one left out stays 0 or
+     * Each constructor sets state and at most one of progress or message; the one left out stays 0 or
      * null, so read it according to state.
      */
     public EUpDataApk(int state, int progress) {
@@ -16,9 +16,9 @@ public class EUpDataApk implements Serializable {
         this.progress = progress;
     }
 
-    public EUpDataApk(int state, String meg) {
+    public EUpDataApk(int state, String message) {
         this.state = state;
-        this.meg = meg;
+        this.message = message;
     }
 
     public EUpDataApk(int state) {
@@ -33,12 +33,12 @@ public class EUpDataApk implements Serializable {
         this.progress = progress;
     }
 
-    public String getMeg() {
-        return meg;
+    public String getMessage() {
+        return message;
     }
 
-    public void setMeg(String meg) {
-        this.meg = meg;
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     public int getState() {
