@@ -109,7 +109,7 @@ public class XmxApplication extends Application {
             }
         });
 
-        initRouter();
+        initAdSdk();
         initPlaceholder();
         initChannel();
         initFresco();
@@ -118,7 +118,7 @@ public class XmxApplication extends Application {
         UserSession.init(this);
     }
 
-    private void initRouter() {
+    private void initAdSdk() {
         AdSdkManager.init(this);
     }
 

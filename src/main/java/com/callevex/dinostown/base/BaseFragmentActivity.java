@@ -114,7 +114,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity
     /**
      * 状态栏通用设置、对应顏色
      */
-    public void initCommonWindow2(int value) {
+    public void initCommonWindowWithDarkIcons(int value) {
         // Same flow as initCommonWindow(), but uses the caller's color instead of transparent.
         if (StatusBarUtil.setDarkStatusBarIcon(this, true)) {
             initCommonWindow(value);

@@ -346,8 +346,6 @@ public class LoginActivity extends BaseFragmentActivity {
     }
 
     private void loginWithCode() {
-        Map<String, String> params = new HashMap<>();
-        params.put("code ", code);
         // The code is sent as part of the path, and the request carries no parameters.
         ApiClient.request("/user/login/" + code, null, UserInfo.class, new ApiCallback() {
             @Override

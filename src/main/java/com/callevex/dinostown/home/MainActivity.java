@@ -176,9 +176,9 @@ public class MainActivity extends BaseFragmentActivity {
             ELoginResult res = (ELoginResult) event.data;
             if (res != null) {
                 switch (res.type) {
-                    // Only type 512 is handled: it returns to LoginActivity and closes this
+                    // Only KEY_LOG_OUT is handled: it returns to LoginActivity and closes this
                     // screen.
-                    case 512:
+                    case ELoginResult.KEY_LOG_OUT:
                         LoginActivity.start(mContext);
                         finish();
                         break;

@@ -144,7 +144,7 @@ public class UserActivity extends BaseFragmentActivity {
                 .build();
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 mExpressContainer.removeAllViews();
             }
 
@@ -191,17 +191,17 @@ public class UserActivity extends BaseFragmentActivity {
     private void bindExpressAd(TTNativeExpressAd ad) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
 
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
 
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String message, int code) {
                 Log.e("ExpressView", "render fail:" + (System.currentTimeMillis() - lastRenderTime));
             }
 

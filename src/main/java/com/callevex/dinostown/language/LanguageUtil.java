@@ -61,35 +61,35 @@ public class LanguageUtil {
     public void init() {
         if (isChina()) {
             Logger.logError(LOG, "初始化 中文 语言");
-            LanguageUtil.getInstance().putLanguage(getChineseTextPath());
+            LanguageUtil.getInstance().putLanguage(getChineseText());
         } else {
             if (isEnglish()) {
                 Logger.logError(LOG, "初始化 英文 语言");
-                LanguageUtil.getInstance().putLanguage(getEnglishTextPath());
+                LanguageUtil.getInstance().putLanguage(getEnglishText());
             } else {
                 if (isZh()) {
                     Logger.logError(LOG, "初始化 系统 中文 语言");
-                    LanguageUtil.getInstance().putLanguage(getChineseTextPath());
+                    LanguageUtil.getInstance().putLanguage(getChineseText());
                 } else {
                     Logger.logError(LOG, "初始化  系统 英文 语言");
-                    LanguageUtil.getInstance().putLanguage(getEnglishTextPath());
+                    LanguageUtil.getInstance().putLanguage(getEnglishText());
                 }
             }
         }
     }
 
     public boolean isChina() {
-        long steplanguage = VcirclePreferences.getInstance().getLong("language", 0);
-        if (steplanguage == 0) {//选择跟随系统
+        long chosenLanguage = VcirclePreferences.getInstance().getLong("language", 0);
+        if (chosenLanguage == 0) {//选择跟随系统
             return isZh();//取决于系统语言
-        } else return steplanguage == 1;
+        } else return chosenLanguage == 1;
     }
 
     public boolean isEnglish() {
-        long steplanguage = VcirclePreferences.getInstance().getLong("language", 0);
-        if (steplanguage == 0) {
+        long chosenLanguage = VcirclePreferences.getInstance().getLong("language", 0);
+        if (chosenLanguage == 0) {
             return !isZh();
-        } else return steplanguage == 2;
+        } else return chosenLanguage == 2;
     }
 
     public static boolean isZh() {
@@ -200,7 +200,7 @@ public class LanguageUtil {
     }
 
 
-    public static String getChineseTextPath() {
+    public static String getChineseText() {
         try {
             JSONArray jsonArray = getChineseKeys(new LanguageChineseValue());
             return jsonArray.toString();
@@ -210,7 +210,7 @@ public class LanguageUtil {
         return null;
     }
 
-    public static String getEnglishTextPath() {
+    public static String getEnglishText() {
         try {
             JSONArray jsonArray = getEnglishKeys(new LanguageEnglishValue());
             return jsonArray.toString();

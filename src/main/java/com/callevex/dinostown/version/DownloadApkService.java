@@ -79,7 +79,7 @@ public class DownloadApkService extends Service {
     };
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return binder;
     }
 
@@ -228,7 +228,7 @@ public class DownloadApkService extends Service {
         tasks.put(task.url, task);
         InputStream inputStream = null;
         FileOutputStream outputStream = null;
-        int precent = 0;
+        int percent = 0;
         try {
             URL url = new URL(task.url);
             HttpURLConnection urlconn = (HttpURLConnection) url.openConnection();
@@ -282,11 +282,11 @@ public class DownloadApkService extends Service {
                 if (len > 0) {
                     outputStream.write(buffer, 0, len);
                     total += len;
-                    if (contentLength > 0 && (precent == 0 || (int) (100 * total / contentLength) > precent)) {
-                        precent = (int) (100 * total / contentLength);
+                    if (contentLength > 0 && (percent == 0 || (int) (100 * total / contentLength) > percent)) {
+                        percent = (int) (100 * total / contentLength);
                         Message msg = handler.obtainMessage();
                         task.status = STATUS_DOWNLOADING;
-                        task.progress = precent;
+                        task.progress = percent;
                         msg.obj = task;
                         msg.what = task.status;
                         handler.sendMessage(msg);

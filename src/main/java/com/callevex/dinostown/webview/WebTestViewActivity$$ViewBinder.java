@@ -25,7 +25,7 @@ public class WebTestViewActivity$$ViewBinder<T extends WebTestViewActivity> impl
             this.target = target;
         
             target.progressWebview = finder.findRequiredViewAsType(source, R.id.onewheel_web, "field 'progressWebview'", WebView.class);
-            target.tv_name = finder.findRequiredViewAsType(source, R.id.activity_webview_tv_title, "field 'tv_name'", TextView.class);
+            target.mTVTitle = finder.findRequiredViewAsType(source, R.id.activity_webview_tv_title, "field 'mTVTitle'", TextView.class);
         }
 
         
@@ -35,7 +35,7 @@ public class WebTestViewActivity$$ViewBinder<T extends WebTestViewActivity> impl
             if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
             target.progressWebview = null;
-            target.tv_name = null;
+            target.mTVTitle = null;
         
             this.target = null;
         }

@@ -38,7 +38,7 @@ public class WebTestViewActivity extends BaseFragmentActivity {
     private static String imageBase64;
 
     @BindView(R.id.activity_webview_tv_title)
-    TextView tv_name;
+    TextView mTVTitle;
 
     private static String mShareUrl;
 
@@ -104,7 +104,7 @@ public class WebTestViewActivity extends BaseFragmentActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (!TextUtils.isEmpty(view.getTitle()))
-                    tv_name.setText(view.getTitle());
+                    mTVTitle.setText(view.getTitle());
                 super.onPageFinished(view, url);
             }
         });
@@ -117,7 +117,7 @@ public class WebTestViewActivity extends BaseFragmentActivity {
                 progressWebview.loadUrl("http://" + url, headParams);
             }
             if (null != title) {
-                tv_name.setText(title);
+                mTVTitle.setText(title);
             }
         }
     }

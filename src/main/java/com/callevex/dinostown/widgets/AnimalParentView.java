@@ -450,8 +450,6 @@ public class AnimalParentView extends RelativeLayout {
 				int translationY = (int) event.getY() - touchDownY;
 				int left = mIVMove.getLeft() + translationX;
 				int top = mIVMove.getTop() + translationY;
-				int right = translationX + mIVMove.getRight();
-				int bottom = mIVMove.getBottom() + translationY;
 				setMovePosition(left, top);
 				touchDownX = (int) event.getX();
 				touchDownY = (int) event.getY();
@@ -700,9 +698,9 @@ public class AnimalParentView extends RelativeLayout {
 						gameInfo.changeDiaInfo(index, 0);
 					}
 					if (data instanceof GameRecycleResult) {
-						GameRecycleResult gameBuyResult = (GameRecycleResult) data;
-						addScore(gameBuyResult.getRecycleGoldNum());
-						showDeleteMoney(gameBuyResult.getRecycleGoldNum());
+						GameRecycleResult gameRecycleResult = (GameRecycleResult) data;
+						addScore(gameRecycleResult.getRecycleGoldNum());
+						showDeleteMoney(gameRecycleResult.getRecycleGoldNum());
 					}
 				}
 			}
@@ -752,9 +750,9 @@ public class AnimalParentView extends RelativeLayout {
 			}
 
 			@Override
-			public void onError(int err_code, String err_msg) {
+			public void onError(int errorCode, String errorMsg) {
 				if (ViewUtils.isAttached(AnimalParentView.this)) {
-					ToastUtils.showToast(err_msg);
+					ToastUtils.showToast(errorMsg);
 				}
 			}
 		});
@@ -773,13 +771,13 @@ public class AnimalParentView extends RelativeLayout {
 	 * The value passed to buyLevel goes straight to buyAnimal as a 1-based level.
 	 */
 	public interface LevelBuyListener {
-		void buyLevel(int index);
+		void buyLevel(int level);
 	}
 
 	LevelBuyListener buyListener = new LevelBuyListener() {
 		@Override
-		public void buyLevel(int index) {
-			buyAnimal(index);
+		public void buyLevel(int level) {
+			buyAnimal(level);
 		}
 	};
 }

@@ -90,7 +90,7 @@ public class OffLineProfitDialog extends Dialog {
      */
     private void initViews() {
         ButterKnife.bind(this);
-        createAdNative2();
+        createAdNative();
         setupBanner();
 
     }
@@ -102,7 +102,7 @@ public class OffLineProfitDialog extends Dialog {
         mTVScore.setText("+" + NumberFormatter.formatCompact(score));
     }
 
-    private void createAdNative2() {
+    private void createAdNative() {
         adNative = AdSdkManager.getAdManager().createAdNative(context);
     }
 
@@ -118,7 +118,7 @@ public class OffLineProfitDialog extends Dialog {
                 .setExpressViewAcceptedSize(viewWidth, viewHeight).build();
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 // On a load error the container is left empty and nothing is retried.
                 mExpressContainer.removeAllViews();
             }
@@ -144,22 +144,22 @@ public class OffLineProfitDialog extends Dialog {
     private void setupExpressAd(TTNativeExpressAd ad){
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
 
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
 
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String message, int code) {
                 Log.e("ExpressView","render fail:"+(System.currentTimeMillis() - renderStartTime));
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1) {
+            public void onRenderSuccess(View view, float width, float height) {
                 Log.e("ExpressView", "render suc:" + (System.currentTimeMillis() - renderStartTime));
                 // Rendering finishes asynchronously, so the view is attached only if
                 // DialogUtils.isValid still accepts the dialog and the container is still bound.
@@ -186,29 +186,29 @@ public class OffLineProfitDialog extends Dialog {
             }
 
             @Override
-            public void onDownloadActive(long l, long l1, String s, String s1) {
+            public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
                 if (!downloadActive) {
                     downloadActive = true;
                 }
             }
 
             @Override
-            public void onDownloadPaused(long l, long l1, String s, String s1) {
+            public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
 
             }
 
             @Override
-            public void onDownloadFailed(long l, long l1, String s, String s1) {
+            public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
 
             }
 
             @Override
-            public void onInstalled(String s, String s1) {
+            public void onInstalled(String fileName, String appName) {
 
             }
 
             @Override
-            public void onDownloadFinished(long l, String s, String s1) {
+            public void onDownloadFinished(long totalBytes, String fileName, String appName) {
 
             }
         });
@@ -237,7 +237,7 @@ public class OffLineProfitDialog extends Dialog {
         // The context must be an Activity, or this cast throws ClassCastException.
         ad.setDislikeCallback((Activity) context, new TTAdDislike.DislikeInteractionCallback() {
             @Override
-            public void onSelected(int i, String value) {
+            public void onSelected(int position, String value) {
                 mExpressContainer.removeAllViews();
             }
 

@@ -65,15 +65,15 @@ public class ServicesDialog extends Dialog {
     }
 
     private void setAgreementText() {
-        String allText = String.format("欢迎使用恐龙小镇！我们非常重视您的隐私和个人信息保护，请阅读《用户协议》和《隐私保护》理解详细信息。如您同意，请点击'同意'开始接受我们的服务。", "《用户协议》");
+        String allText = "欢迎使用恐龙小镇！我们非常重视您的隐私和个人信息保护，请阅读《用户协议》和《隐私保护》理解详细信息。如您同意，请点击'同意'开始接受我们的服务。";
         // If a title is not found, its link span falls back to starting at index 0.
-        int startIndex1 = allText.indexOf("《用户协议》");
-        if (startIndex1 == -1) {
-            startIndex1 = 0;
+        int userAgreementStart = allText.indexOf("《用户协议》");
+        if (userAgreementStart == -1) {
+            userAgreementStart = 0;
         }
-        int startIndex2 = allText.indexOf("《隐私保护》");
-        if (startIndex2 == -1) {
-            startIndex2 = 0;
+        int privacyStart = allText.indexOf("《隐私保护》");
+        if (privacyStart == -1) {
+            privacyStart = 0;
         }
         SpannableStringBuilder styledText = new SpannableStringBuilder(allText);
         // The base color covers the whole text, and the link spans added below set their own color
@@ -83,8 +83,8 @@ public class ServicesDialog extends Dialog {
         mTVService.setMovementMethod(LinkMovementMethod.getInstance());
         // Type 0 opens the user agreement page and type 1 opens the privacy page. The second
         // argument is only stored.
-        styledText.setSpan(new AgreementSpan(0, "用户协议"), startIndex1, startIndex1 + "《用户协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        styledText.setSpan(new AgreementSpan(1, "隐私协议"), startIndex2, startIndex2 + "《隐私保护》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        styledText.setSpan(new AgreementSpan(0, "用户协议"), userAgreementStart, userAgreementStart + "《用户协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        styledText.setSpan(new AgreementSpan(1, "隐私协议"), privacyStart, privacyStart + "《隐私保护》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         mTVService.setMovementMethod(LinkMovementMethod.getInstance());
         mTVService.setText(styledText);
     }
@@ -117,12 +117,12 @@ public class ServicesDialog extends Dialog {
      * Clickable title inside the agreement text that opens the matching page in WebViewActivity.
      */
     class AgreementSpan extends ClickableSpan {
-        String url;
+        String title;
         int type;
 
-        public AgreementSpan(int type, String url) {
+        public AgreementSpan(int type, String title) {
             this.type = type;
-            this.url = url;
+            this.title = title;
         }
 
         @Override
