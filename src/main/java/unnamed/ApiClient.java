@@ -24,10 +24,10 @@ public class ApiClient {
      * Every request uses method 1, retry count 0 and the same tag.
      */
     private static int defaultRetryCount = 0;
-    private static Object requestType = "Request";
+    private static Object requestTag = "Request";
 
     public static void request(String url, Map<String, String> params, Class responseClass, ApiCallback callback) {
-        sendRequest(1, url, params, defaultRetryCount, requestType, responseClass, callback);
+        sendRequest(1, url, params, defaultRetryCount, requestTag, responseClass, callback);
     }
 
     private static void sendRequest(int method, String url, Map<String, String> params, int retryCount, Object tag, Class responseClass, ApiCallback callback) {
